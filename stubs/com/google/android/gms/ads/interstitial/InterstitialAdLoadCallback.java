@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the Google Mobile Ads SDK, which no public registry serves (see README.md, "stubs/").
+ * Only the members this app calls. No ad ever fills: every load answers with a no-fill failure.
+ */
+package com.google.android.gms.ads.interstitial;
+
+import com.google.android.gms.ads.LoadAdError;
+
+public abstract class InterstitialAdLoadCallback {
+    public void onAdLoaded(InterstitialAd interstitialAd) {
+    }
+
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
+    }
+}
