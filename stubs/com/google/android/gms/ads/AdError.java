@@ -15,14 +15,6 @@ public class AdError {
         mDomain = domain;
     }
 
-    public int getCode() {
-        return mCode;
-    }
-
-    public String getMessage() {
-        return mMessage;
-    }
-
     @Override
     public String toString() {
         return "{ Code: " + mCode + ", Message: " + mMessage + ", Domain: " + mDomain + " }";
