@@ -6,6 +6,7 @@ import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.MutableLiveData;
 
 import com.sytemex.data.PcRepository;
+import com.sytemex.data.notifications.NotificationsSettings;
 
 /**
  * Keeps the time twice: as ints for the step arithmetic and as two-digit strings for the layout.
@@ -14,6 +15,7 @@ import com.sytemex.data.PcRepository;
 public class IntroPillNotificationActivityViewModel extends AndroidViewModel
 {
     private final PcRepository mRepository;
+    private final String mNotificationEvent;
     private int mHoursInt;
     private int mMinutesInt;
     private final MutableLiveData<String> mHoursString = new MutableLiveData<>();
@@ -21,8 +23,17 @@ public class IntroPillNotificationActivityViewModel extends AndroidViewModel
 
     IntroPillNotificationActivityViewModel(Application application, PcRepository repository)
     {
+        this(application, repository, NotificationsSettings.NOTIFICATION_EVENT_PILL);
+    }
+
+    /**
+     * The same time picker for the reminder of another notification event.
+     */
+    protected IntroPillNotificationActivityViewModel(Application application, PcRepository repository, String notificationEvent)
+    {
         super(application);
         mRepository = repository;
+        mNotificationEvent = notificationEvent;
         // Default of 22:00 is shown until a valid stored time replaces it in
         // loadSavedTimeSelection.
         mHoursInt = 22;
@@ -31,13 +42,13 @@ public class IntroPillNotificationActivityViewModel extends AndroidViewModel
         mMinutesString.setValue(createTwoDigitString(mMinutesInt));
     }
 
-    void saveCurrentTimeSelection()
+    public void saveCurrentTimeSelection()
     {
         // Always stored as "HH:mm", e.g. 8 and 5 become "08:05".
         saveTime(createTwoDigitString(mHoursInt) + ":" + createTwoDigitString(mMinutesInt));
     }
 
-    void loadSavedTimeSelection()
+    public void loadSavedTimeSelection()
     {
         loadSavedTime();
     }
@@ -45,15 +56,15 @@ public class IntroPillNotificationActivityViewModel extends AndroidViewModel
     private void saveTime(String time)
     {
         // Only update notification time if the time has been changed.
-        if (!time.equalsIgnoreCase(mRepository.getPillNotificationTime()))
+        if (!time.equalsIgnoreCase(mRepository.getNotificationTime(mNotificationEvent)))
         {
-            mRepository.setPillNotificationTime(time);
+            mRepository.setNotificationTime(time, mNotificationEvent);
         }
     }
 
     private void loadSavedTime()
     {
-        String timeString = mRepository.getPillNotificationTime();
+        String timeString = mRepository.getNotificationTime(mNotificationEvent);
         if (isTimeFormatOk(timeString))
         {
             setTime(timeString);
