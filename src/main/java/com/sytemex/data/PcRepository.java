@@ -434,7 +434,7 @@ public class PcRepository {
             for (int i = 0; i < list.size() - 1; i++) {
                 Calendar day1 = CalendarUtils.getDateFromString(list.get(i));
                 Calendar day2 = CalendarUtils.getDateFromString(list.get(i + 1));
-                sum += (day2.getTimeInMillis() - day1.getTimeInMillis()) / 1000 / 3600 / 24;
+                sum += CalendarUtils.getDaysBetween(day1, day2);
             }
 
         int result = list.size() - 1;
