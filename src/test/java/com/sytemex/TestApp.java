@@ -1,12 +1,16 @@
 package com.sytemex;
 
 import android.os.Looper;
+import android.view.View;
 
 import com.sytemex.data.PcRepository;
 import com.sytemex.helpers.LoadingManager;
+import com.sytemex.utilities.CalendarUtils;
 
 import java.lang.reflect.Field;
+import java.util.Calendar;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -28,6 +32,19 @@ public final class TestApp {
     /** Runs what is posted to the main thread, up to now. */
     public static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** A user's tap on a view, and what it posts. */
+    public static void tap(View view) {
+        assertTrue(view.performClick());
+        idle();
+    }
+
+    /** The day so many days from today, at the app's fixed time of day. */
+    public static Calendar day(int fromToday) {
+        Calendar day = CalendarUtils.getCalendarInstanceWithFixedTime();
+        day.add(Calendar.DAY_OF_MONTH, fromToday);
+        return day;
     }
 
     private static void setStatic(Class<?> type, String name, Object value) {

@@ -35,6 +35,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static com.sytemex.TestApp.tap;
+import static com.sytemex.TestApp.day;
 
 /** Job J13: the circle calendar, reached from the month calendar. */
 @RunWith(RobolectricTestRunner.class)
@@ -127,10 +129,10 @@ public class CircleCalendarJobsTest {
         assertDay(-30, vm);
         double[][] positionToDay = {{7.4, 7}, {6.4, 6}, {6.6, 7}, {14, 14}, {21.3, 21}, {27.4, 27}, {27.6, 0}};
         for (double[] p : positionToDay) {
-            assertFalse(tap(vm, 28, p[0]));
+            assertFalse(tapRing(vm, 28, p[0]));
             assertDay(-40 + (int) p[1], vm);
         }
-        assertTrue(tap(vm, 28, 0.3));
+        assertTrue(tapRing(vm, 28, 0.3));
     }
 
     // goPreviousCycle / goNextCycle: a saved cycle spans its two starts, the last saved one reaches
@@ -169,13 +171,13 @@ public class CircleCalendarJobsTest {
 
     /** The ring shows the cycle from day(start) with one slice a day. */
     private static void assertCycle(AppCircleCalendarViewModel vm, int start, int days) {
-        tap(vm, days, days - 1);
+        tapRing(vm, days, days - 1);
         assertDay(start + days - 1, vm);
-        tap(vm, days, 0);
+        tapRing(vm, days, 0);
         assertDay(start, vm);
     }
 
-    private static boolean tap(AppCircleCalendarViewModel vm, int days, double position) {
+    private static boolean tapRing(AppCircleCalendarViewModel vm, int days, double position) {
         return vm.calendarSelected(1000, ringX(1000, days, position, 0.4), ringY(1000, days, position, 0.4));
     }
 
@@ -200,12 +202,6 @@ public class CircleCalendarJobsTest {
                 CalendarUtils.formatDateString(vm.getSelectedDay()));
     }
 
-    private static Calendar day(int fromToday) {
-        Calendar day = CalendarUtils.getCalendarInstanceWithFixedTime();
-        day.add(Calendar.DAY_OF_MONTH, fromToday);
-        return day;
-    }
-
     private static String title(Calendar day) {
         return DateFormat.getDateInstance(DateFormat.MEDIUM).format(day.getTime());
     }
@@ -216,10 +212,5 @@ public class CircleCalendarJobsTest {
 
     private static DialogFragment fragment(AppCircleCalendarActivity activity, String tag) {
         return (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag(tag);
-    }
-
-    private static void tap(View view) {
-        assertTrue(view.performClick());
-        TestApp.idle();
     }
 }

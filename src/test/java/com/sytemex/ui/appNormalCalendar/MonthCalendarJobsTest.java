@@ -41,6 +41,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static com.sytemex.TestApp.tap;
+import static com.sytemex.TestApp.day;
 
 /** Jobs J12, J14-J17: the month calendar and the day's event dialogs, through the launched app. */
 @RunWith(RobolectricTestRunner.class)
@@ -220,12 +222,6 @@ public class MonthCalendarJobsTest {
         return ViewModelProviders.of(activity).get(AppNormalCalendarViewModel.class);
     }
 
-    private static Calendar day(int fromToday) {
-        Calendar day = CalendarUtils.getCalendarInstanceWithFixedTime();
-        day.add(Calendar.DAY_OF_MONTH, fromToday);
-        return day;
-    }
-
     /** Index of the day in the grid, moving the shown month with the arrows to the day's month. */
     private int indexOf(int fromToday) {
         Calendar day = day(fromToday), today = day(0);
@@ -262,11 +258,6 @@ public class MonthCalendarJobsTest {
 
     private DialogFragment fragment(String tag) {
         return (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag(tag);
-    }
-
-    private static void tap(View view) {
-        assertTrue(view.performClick());
-        TestApp.idle();
     }
 
     private static View find(View view, Class<?> type) {

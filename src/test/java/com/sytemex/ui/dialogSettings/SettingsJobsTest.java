@@ -46,6 +46,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static com.sytemex.TestApp.tap;
 
 /** J18-J23: settings, reminder time, language, clear data, info and legend from the month calendar. */
 @RunWith(RobolectricTestRunner.class)
@@ -264,11 +265,6 @@ public class SettingsJobsTest {
         DialogFragment f = (DialogFragment) activity().getSupportFragmentManager().findFragmentByTag(tag);
         assertNotNull(tag, f);
         return f;
-    }
-
-    private static void tap(View v) {
-        assertTrue(v.performClick());
-        TestApp.idle();
     }
 
     private static String text(View root, int id) {
