@@ -137,6 +137,7 @@ public class SettingsJobsTest {
         assertEquals(Character.toUpperCase(month.charAt(0)) + month.substring(1), text(root(), R.id.calendar_title_tv));
         assertEquals(DateFormat.getDateInstance(DateFormat.MEDIUM, Locale.GERMAN).format(now),
                 text(root(), R.id.today_date_tv));
+        assertEquals("Heute:", text(root(), R.id.today_text_tv));
     }
 
     @Test
