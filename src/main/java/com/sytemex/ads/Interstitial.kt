@@ -79,7 +79,10 @@ class Interstitial(private val activity: Activity) {
                 object : FullScreenContentCallback() {
                     override fun onAdFailedToShowFullScreenContent(adError: AdError) {
                         super.onAdFailedToShowFullScreenContent(adError)
+                        // The failed ad is dropped and a new one loads, as after a dismissal.
+                        interstitialAd = null
                         interstitialListener.onInterstitialFailed(nameOfAction)
+                        loadInterstitialAd(adRequest, nameOfAction)
                         Log.i(
                             "AdHelper",
                             "Interstitial $nameOfAction onAdFailedToShowFullScreenContent"

@@ -101,12 +101,14 @@ public class LoadingManager {
         if (!isHiding) {
             clearAll(activity, (RelativeLayout) activity.findViewById(loadingContainerId));
         }
-        // From now on hideLoading only clears and never animates or shows the ad.
+        // Until the next onCreate, hideLoading only clears and never animates or shows the ad.
         isActivityPaused = true;
     }
 
     @SuppressWarnings({"unused"})
     public void onCreate(final Activity activity) {
+        // A new activity is not paused, whatever an earlier one did.
+        isActivityPaused = false;
         showLoading(activity);
     }
 
@@ -706,6 +708,14 @@ public class LoadingManager {
                     } catch (Exception ignored) {
                     }
                 }
+                // The button closes the dialog after this; it shows again, so consent can still be
+                // given over the stopped overlay.
+                new Handler().post(new Runnable() {
+                    @Override
+                    public void run() {
+                        alertDialog.show();
+                    }
+                });
             }
         });
 

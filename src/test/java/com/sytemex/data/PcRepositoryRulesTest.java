@@ -123,7 +123,8 @@ public class PcRepositoryRulesTest {
         assertEquals(Cycle.DAY_TYPE_FERTILE, cycle.getDayType(d("2021-04-03")));
         assertEquals(Cycle.DAY_TYPE_NORMAL, cycle.getDayType(d("2021-04-04")));
         assertFalse(cycle.isDayFromCycle(d("2021-03-19")));
-        assertTrue(cycle.isDayFromCycle(d("2021-04-15")));
+        assertTrue("last day", cycle.isDayFromCycle(d("2021-04-16")));
+        assertFalse("day after", cycle.isDayFromCycle(d("2021-04-17")));
         assertEquals(java.util.Collections.singletonList(9), cycle.getCheckDayIndexList());
         assertEquals(Integer.parseInt(SympthomsStaticContent.getSympthomEventsImageSrcs()
                 .get("event_symptoms_headache")), cycle.getSympthomsAndBleedingResIds()[12]);

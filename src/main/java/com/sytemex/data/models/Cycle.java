@@ -115,7 +115,7 @@ public class Cycle {
 
     public boolean isDayFromCycle(Calendar currDay) {
         int lCurrDayIndex = CalendarUtils.getDaysBetween(mStartDayOfCycle, currDay);
-        return (lCurrDayIndex >= 0 && lCurrDayIndex < mNumOfDays - 1);
+        return (lCurrDayIndex >= 0 && lCurrDayIndex < mNumOfDays);
     }
 
     public Calendar getStartDayOfCycle() {

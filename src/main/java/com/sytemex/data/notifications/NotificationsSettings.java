@@ -96,7 +96,7 @@ public class NotificationsSettings {
             lCalendar.set(Calendar.MINUTE, lNotificationTimeMin);
 
             if (addADayToAlarmTime) {
-                lCalendar.setTimeInMillis(lCalendar.getTimeInMillis() + 86400000L);
+                lCalendar.add(Calendar.DAY_OF_MONTH, 1);
             }
 
             // set() fires once, so NotificationTimeReceiver re-arms on each firing.

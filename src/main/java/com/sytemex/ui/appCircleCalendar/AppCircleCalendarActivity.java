@@ -117,6 +117,14 @@ public class AppCircleCalendarActivity extends AdsActivity implements DialogInte
     }
 
     @Override
+    protected void onDestroy() {
+        // The alert dialogs belong to this window, so they close with it.
+        if (messageDialog != null) messageDialog.dismiss();
+        if (periodStartReminderDialog != null) periodStartReminderDialog.dismiss();
+        super.onDestroy();
+    }
+
+    @Override
     public void onDismiss(DialogInterface dialog) {
         // A saved or deleted period start can move the cycle; then the selected day is redrawn.
         mViewModel.updateStartDayOfCycle();

@@ -140,7 +140,7 @@ public class AppCircleCalendarViewModel extends AndroidViewModel {
         String firstSavedFirstDayAfterDateString = mRepository.getFirstSavedFirstDayAfterDate(mStartDayOfCycle);
         if (firstSavedFirstDayAfterDateString != null && !firstSavedFirstDayAfterDateString.isEmpty()) {
             Calendar firstSavedFirstDayAfterDate = CalendarUtils.getDateFromString(firstSavedFirstDayAfterDateString);
-            mNumOfDays = (int) ((firstSavedFirstDayAfterDate.getTimeInMillis() - mStartDayOfCycle.getTimeInMillis()) / (24 * 60 * 60 * 1000));
+            mNumOfDays = CalendarUtils.getDaysBetween(mStartDayOfCycle, firstSavedFirstDayAfterDate);
         }
         else {
             mNumOfDays = mRepository.getSelectedCycleLength();

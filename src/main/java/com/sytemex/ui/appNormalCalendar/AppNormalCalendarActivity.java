@@ -209,6 +209,14 @@ public class AppNormalCalendarActivity extends AdsActivity implements DialogInte
     }
 
     @Override
+    protected void onDestroy() {
+        // The alert dialogs belong to this window, so they close with it.
+        if (messageDialog != null) messageDialog.dismiss();
+        if (periodStartReminderDialog != null) periodStartReminderDialog.dismiss();
+        super.onDestroy();
+    }
+
+    @Override
     public void onDismiss(DialogInterface dialog) {
         // Any dialog that reports its dismissal here makes the view model re-read the selected
         // day.

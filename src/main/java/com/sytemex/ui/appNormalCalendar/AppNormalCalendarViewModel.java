@@ -220,13 +220,14 @@ public class AppNormalCalendarViewModel extends AndroidViewModel
             Calendar nextPeriodStart = CalendarUtils.getCalendarInstanceWithFixedTime();
             int cycleLength;
 
-            // A saved cycle's length is one more than getDaysBetween of the two saved starts. The
-            // walk goes on through every later saved start, even starts past the last cell.
+            // A saved cycle's length is getDaysBetween of the two saved starts, so it ends the day
+            // before the next start. The walk goes on through every later saved start, even starts
+            // past the last cell.
             if (nextPeriodStartDate != null && !nextPeriodStartDate.isEmpty())
             {
                 // set cycle length based on dates difference
                 cycleLength = CalendarUtils.getDaysBetween(firstPeriodStartCal,
-                        CalendarUtils.getDateFromString(nextPeriodStartDate)) + 1;
+                        CalendarUtils.getDateFromString(nextPeriodStartDate));
                 mCycles.add(mRepository.getCycle(firstPeriodStartCal, cycleLength));
 
                 // continue with the next saved period start
@@ -251,8 +252,7 @@ public class AppNormalCalendarViewModel extends AndroidViewModel
                 calendar.add(Calendar.DAY_OF_MONTH, 1);
                 nextPeriodStart.setTime(calendar.getTime());
 
-                // Here the length is getDaysBetween(start, tomorrow), without the +1 used for
-                // saved cycles.
+                // Here the length is getDaysBetween(start, tomorrow), as for saved cycles.
                 cycleLength = CalendarUtils.getDaysBetween(firstPeriodStartCal, nextPeriodStart);
             }
             else

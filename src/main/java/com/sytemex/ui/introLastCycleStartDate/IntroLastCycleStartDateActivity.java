@@ -102,6 +102,13 @@ public class IntroLastCycleStartDateActivity extends AdsActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        // The message dialog belongs to this window, so it closes with it.
+        if (messageDialog != null) messageDialog.dismiss();
+        super.onDestroy();
+    }
+
+    @Override
     public void onResume() {
         super.onResume();
         mViewModel.loadSavedStartDateSelection();

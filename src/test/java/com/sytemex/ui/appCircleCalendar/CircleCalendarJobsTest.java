@@ -29,6 +29,7 @@ import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Locale;
+import java.util.TimeZone;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -160,6 +161,22 @@ public class CircleCalendarJobsTest {
         assertCycle(vm, 1, 28);
         vm.goNextCycle();
         assertCycle(vm, 29, 28);
+    }
+
+    // A saved cycle across the spring clock change keeps its whole days on the ring.
+    @Test
+    public void savedCycleAcrossTheClockChangeKeepsItsDays() {
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("Europe/Berlin")); // spring change 2021-03-28
+        try {
+            repo.setBleedingType(CalendarUtils.getDateFromString("2021-03-10"), "event_bleeding_periodStart");
+            repo.setBleedingType(CalendarUtils.getDateFromString("2021-04-09"), "event_bleeding_periodStart");
+            AppCircleCalendarViewModel vm = viewModel(CalendarUtils.getDateFromString("2021-03-20"));
+            tapRing(vm, 30, 29);
+            assertEquals("2021-04-08", CalendarUtils.formatDateString(vm.getSelectedDay()));
+        } finally {
+            TimeZone.setDefault(zone);
+        }
     }
 
     // ---- helpers ----

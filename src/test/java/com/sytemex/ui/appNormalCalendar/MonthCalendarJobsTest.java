@@ -37,6 +37,7 @@ import java.util.Calendar;
 import java.util.Locale;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -101,8 +102,11 @@ public class MonthCalendarJobsTest {
         repo.setBleedingType(day(-70), "event_bleeding_periodStart");
         repo.setBleedingType(day(-40), "event_bleeding_periodStart");
         launch();
-        // 30-day saved cycle: ovulation 14 days before the next start
-        assertEquals(OVULATION, cell(-54).getBackgroundColor() & 0xFFFFFF);
+        // 30-day saved cycle: ovulation 15 days before the next start, as in a predicted cycle
+        assertEquals(OVULATION, cell(-55).getBackgroundColor() & 0xFFFFFF);
+        assertEquals(FERTILE, cell(-54).getBackgroundColor() & 0xFFFFFF);
+        assertEquals(NORMAL, cell(-41).getBackgroundColor() & 0xFFFFFF);
+        assertEquals("next start", PERIOD, cell(-40).getBackgroundColor() & 0xFFFFFF);
         assertEquals(PERIOD, cell(-36).getBackgroundColor() & 0xFFFFFF);
         assertEquals(NORMAL, cell(-35).getBackgroundColor() & 0xFFFFFF);
         assertEquals(NORMAL, cell(-12).getBackgroundColor() & 0xFFFFFF);
@@ -147,6 +151,7 @@ public class MonthCalendarJobsTest {
 
         tap(dialog.findViewById(R.id.closeButton));
         assertNull(fragment("EventSelectionMainDialog"));
+        assertFalse("closed dialog stops observing the day", repo.getBleedingType(day(0)).hasObservers());
         assertEquals("calendar redrawn", 0, cell(0).getEventImageResId());
         openDay(0);
         fragment("EventSelectionMainDialog").getDialog().onBackPressed();

@@ -5,6 +5,7 @@ import android.content.res.Resources;
 import android.view.View;
 
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
 
 import com.sytemex.R;
 import com.sytemex.data.PcRepository;
@@ -13,6 +14,7 @@ import com.sytemex.data.staticContent.PillStaticContent;
 import com.sytemex.data.staticContent.SympthomsStaticContent;
 import com.sytemex.ui.dialogEventSelection.EventSelectionBaseViewModel;
 
+import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.HashMap;
 import java.util.Map;
@@ -37,6 +39,15 @@ public class EventSelectionMainViewModel extends EventSelectionBaseViewModel {
      */
     public HashMap<String, MutableLiveData<Boolean>> currentSympthomsEventVisible;
     public MutableLiveData<Boolean> noEntriesTvVisible;
+    /**
+     * The repository's LiveData outlive this view model, so onCleared takes these observers off.
+     */
+    private final MutableLiveData<String> mRepositoryBleedingType;
+    private final MutableLiveData<String> mRepositoryPillType;
+    private final MutableLiveData<ArrayList<String>> mRepositorySympthoms;
+    private final Observer<String> mBleedingTypeObserver;
+    private final Observer<String> mPillTypeObserver;
+    private final Observer<ArrayList<String>> mSympthomsObserver;
 
     EventSelectionMainViewModel(Application application, Resources res, PcRepository repository,
             Calendar date) {
@@ -97,8 +108,9 @@ public class EventSelectionMainViewModel extends EventSelectionBaseViewModel {
         // requestUpdateForNoEntriesTvVisibility returns early.
         currentBleedingEventVisible.setValue(false);
 
-        // observeForever has no lifecycle owner, so this runs on every emission for this date.
-        mRepository.getBleedingType(mDate).observeForever(eventBleedingType -> {
+        // observeForever has no lifecycle owner, so this runs on every emission until onCleared.
+        mRepositoryBleedingType = mRepository.getBleedingType(mDate);
+        mRepositoryBleedingType.observeForever(mBleedingTypeObserver = eventBleedingType -> {
 
             currentBleedingEventVisible
                     .setValue(isCurrentBleedingEventVisible(eventBleedingType));
@@ -110,7 +122,8 @@ public class EventSelectionMainViewModel extends EventSelectionBaseViewModel {
 
         });
 
-        mRepository.getPillType(mDate).observeForever(eventPillType -> {
+        mRepositoryPillType = mRepository.getPillType(mDate);
+        mRepositoryPillType.observeForever(mPillTypeObserver = eventPillType -> {
 
             currentPillEventVisible.setValue(isCurrentPillEventVisible(eventPillType));
             currentPillEventName.setValue(getCurrentPillEventName(eventPillType));
@@ -122,7 +135,8 @@ public class EventSelectionMainViewModel extends EventSelectionBaseViewModel {
 
         // A null list leaves every symptom flag at its previous value and skips the no-entries
         // update.
-        mRepository.getSympthoms(mDate).observeForever(eventSympthoms -> {
+        mRepositorySympthoms = mRepository.getSympthoms(mDate);
+        mRepositorySympthoms.observeForever(mSympthomsObserver = eventSympthoms -> {
             if (eventSympthoms != null) {
                 currentSympthomsEventVisible.get("event_symptoms_cramps")
                         .setValue(eventSympthoms.contains("event_symptoms_cramps"));
@@ -168,6 +182,13 @@ public class EventSelectionMainViewModel extends EventSelectionBaseViewModel {
         // point.
         requestUpdateForNoEntriesTvVisibility();
 
+    }
+
+    @Override
+    protected void onCleared() {
+        mRepositoryBleedingType.removeObserver(mBleedingTypeObserver);
+        mRepositoryPillType.removeObserver(mPillTypeObserver);
+        mRepositorySympthoms.removeObserver(mSympthomsObserver);
     }
 
     /**
