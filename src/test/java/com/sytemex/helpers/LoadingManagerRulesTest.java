@@ -21,7 +21,7 @@ import java.util.concurrent.TimeUnit;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** The loading overlay of J12 (LoadingManager): its consent dialog and its pause rule. */
+/** The month calendar's loading overlay (LoadingManager): its consent dialog and its pause rule. */
 @RunWith(RobolectricTestRunner.class)
 public class LoadingManagerRulesTest {
 

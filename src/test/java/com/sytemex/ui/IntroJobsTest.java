@@ -48,7 +48,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs J1-J11: the launcher and the intro pages, walked as a new user meets them. */
+/** The launcher and the intro pages, walked as a new user meets them. */
 @RunWith(RobolectricTestRunner.class)
 public class IntroJobsTest {
 
@@ -100,7 +100,7 @@ public class IntroJobsTest {
     }
 
     @Test
-    public void j1_launcherSendsNewUserToIntroAndFinishedUserToCalendar() {
+    public void launcherSendsNewUserToIntroAndFinishedUserToCalendar() {
         Activity launcher = open(LauncherActivity.class);
         Intent intro = shadowOf(launcher).getNextStartedActivity();
         assertEquals(IntroPrivacyActivity.class.getName(), intro.getComponent().getClassName());
@@ -114,7 +114,7 @@ public class IntroJobsTest {
     }
 
     @Test
-    public void j2_privacyPageMarksTheIntroAndLeadsToCycleLength() {
+    public void privacyPageMarksTheIntroAndLeadsToCycleLength() {
         Activity privacy = follow(open(LauncherActivity.class), IntroPrivacyActivity.class);
         assertTrue(PcApplication.fromIntroPrivacyActivity);
         tap(privacy, R.id.intro_arrow_right_iv);
@@ -124,7 +124,7 @@ public class IntroJobsTest {
     }
 
     @Test
-    public void j3_cycleLengthPickerOffers3To60AndSavesThePick() {
+    public void cycleLengthPickerOffers3To60AndSavesThePick() {
         Activity page = open(IntroCycleLengthActivity.class);
         String[] values = values(page);
         assertEquals(58, values.length);
@@ -139,7 +139,7 @@ public class IntroJobsTest {
     }
 
     @Test
-    public void j4_periodLengthPickerRunsTo2BelowTheCycleAndSavesThePick() {
+    public void periodLengthPickerRunsTo2BelowTheCycleAndSavesThePick() {
         repo().setSelectedCycleLength(10);
         Activity page = open(IntroPeriodLengthActivity.class);
         assertEquals(Arrays.asList("2", "3", "4", "5", "6", "7", "8", "9"), Arrays.asList(values(page)));
@@ -151,7 +151,7 @@ public class IntroJobsTest {
     }
 
     @Test
-    public void j5_lutealPickerSavesThePickAndDontKnowResetsTo14() {
+    public void lutealPickerSavesThePickAndDontKnowResetsTo14() {
         repo().setSelectedCycleLength(20);
         Activity page = open(IntroLutealLengthActivity.class);
         assertEquals(15, values(page).length);
@@ -167,7 +167,7 @@ public class IntroJobsTest {
     }
 
     @Test
-    public void j6_pregnancyIntentYesGoesToItsReminderAndNoToPillControl() {
+    public void pregnancyIntentYesGoesToItsReminderAndNoToPillControl() {
         Activity page = open(IntroPregnancyIntentActivity.class);
         tap(page, R.id.checkbox_yes);
         assertTrue(repo().isPregnancyIntent());
@@ -181,7 +181,7 @@ public class IntroJobsTest {
     }
 
     @Test
-    public void j7_pregnancyReminderTimeIsSavedOnPauseAndArmsTheAlarm() {
+    public void pregnancyReminderTimeIsSavedOnPauseAndArmsTheAlarm() {
         ActivityController<IntroPregnancyNotificationActivity> controller =
                 Robolectric.buildActivity(IntroPregnancyNotificationActivity.class).setup();
         Activity page = controller.get();
@@ -197,7 +197,7 @@ public class IntroJobsTest {
     }
 
     @Test
-    public void j8_pillControlYesGoesToPillTypeAndNoToLastCycleStart() {
+    public void pillControlYesGoesToPillTypeAndNoToLastCycleStart() {
         Activity page = open(IntroPillControlActivity.class);
         tap(page, R.id.checkbox_yes);
         assertTrue(repo().isPillControl());
@@ -211,7 +211,7 @@ public class IntroJobsTest {
     }
 
     @Test
-    public void j9_pillTypeSaves21Or28() {
+    public void pillTypeSaves21Or28() {
         Activity page = open(IntroPillTypeActivity.class);
         tap(page, R.id.checkbox_21);
         assertTrue(repo().isPillType21());
@@ -222,7 +222,7 @@ public class IntroJobsTest {
     }
 
     @Test
-    public void j10_pillReminderTimeIsSavedOnPauseAndArmsTheAlarm() {
+    public void pillReminderTimeIsSavedOnPauseAndArmsTheAlarm() {
         ActivityController<IntroPillNotificationActivity> controller =
                 Robolectric.buildActivity(IntroPillNotificationActivity.class).setup();
         Activity page = controller.get();
@@ -238,7 +238,7 @@ public class IntroJobsTest {
     }
 
     @Test
-    public void j11_futureDayWarnsAndPastDayFinishesSetupOnTheMonthCalendar() {
+    public void futureDayWarnsAndPastDayFinishesSetupOnTheMonthCalendar() {
         ActivityController<IntroLastCycleStartDateActivity> controller =
                 Robolectric.buildActivity(IntroLastCycleStartDateActivity.class).setup();
         Activity page = controller.get();

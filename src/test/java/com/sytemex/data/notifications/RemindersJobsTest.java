@@ -58,7 +58,7 @@ public class RemindersJobsTest {
         repo.addEventForDate(day, "event_bleeding_periodStart");
     }
 
-    // J24: the intro saves the pregnancy time; its alarm reaches the receiver, which posts on an
+    // The intro saves the pregnancy time; its alarm reaches the receiver, which posts on an
     // ovulation day, sets tomorrow's alarm, and the notification opens the month calendar.
     @Test
     public void pregnancyAlarmPostsNotificationRearmsAndOpensCalendar() throws Exception {
@@ -87,7 +87,7 @@ public class RemindersJobsTest {
                 shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
 
-    // J24: BOOT_COMPLETED re-arms what the settings say; the boot receiver is enabled only while
+    // BOOT_COMPLETED re-arms what the settings say; the boot receiver is enabled only while
     // a reminder is on.
     @Test
     public void bootReArmsActiveReminderAndReceiverFollowsSettings() {
@@ -109,7 +109,7 @@ public class RemindersJobsTest {
         assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DISABLED, pm.getComponentEnabledSetting(boot));
     }
 
-    // J24: the pill action posts the pill notification on a pill day, nothing in the break.
+    // The pill action posts the pill notification on a pill day, nothing in the break.
     @Test
     public void pillReminderPostsOnlyOnPillDays() {
         repo.setPillControl(true);
@@ -129,7 +129,7 @@ public class RemindersJobsTest {
                 .extras.getCharSequence(Notification.EXTRA_TEXT).toString());
     }
 
-    // J25: asked once where the protected-apps screen exists, remembered; nothing elsewhere.
+    // Asked once where the protected-apps screen exists, remembered; nothing elsewhere.
     @Test
     public void protectedAppsPromptShownOnceWhereScreenExists() {
         Robolectric.buildActivity(IntroPillNotificationActivity.class).setup();

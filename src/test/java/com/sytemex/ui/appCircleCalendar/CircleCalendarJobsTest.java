@@ -39,7 +39,7 @@ import static org.robolectric.Shadows.shadowOf;
 import static com.sytemex.TestApp.tap;
 import static com.sytemex.TestApp.day;
 
-/** Job J13: the circle calendar, reached from the month calendar. */
+/** The circle calendar, reached from the month calendar. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class CircleCalendarJobsTest {
@@ -58,7 +58,7 @@ public class CircleCalendarJobsTest {
         repo.markSetupFinished();
     }
 
-    // J13: month -> circle, ring coloured, a day tapped twice takes a symptom, cycle arrows, back to month.
+    // Month -> circle, ring coloured, a day tapped twice takes a symptom, cycle arrows, back to month.
     @Test
     public void circleCalendarFromMonthRecordsSymptomMovesCyclesAndReturns() {
         repo.setBleedingType(day(-10), "event_bleeding_periodStart");
@@ -105,7 +105,7 @@ public class CircleCalendarJobsTest {
                 text(again, R.id.calendar_title_tv));
     }
 
-    // J13: the add button on a future day gives the warning instead of the day dialog.
+    // The add button on a future day gives the warning instead of the day dialog.
     @Test
     public void futureDayIsRefusedWithWarning() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), AppCircleCalendarActivity.class)

@@ -45,7 +45,7 @@ import static org.robolectric.Shadows.shadowOf;
 import static com.sytemex.TestApp.tap;
 import static com.sytemex.TestApp.day;
 
-/** Jobs J12, J14-J17: the month calendar and the day's event dialogs, through the launched app. */
+/** The month calendar and the day's event dialogs, through the launched app. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MonthCalendarJobsTest {
@@ -67,7 +67,7 @@ public class MonthCalendarJobsTest {
         repo.markSetupFinished();
     }
 
-    // J12: cells coloured from a saved start and its predictions, arrows, title, today, overlay, banner.
+    // Cells coloured from a saved start and its predictions, arrows, title, today, overlay, banner.
     @Test
     public void monthCalendarColoursSavedAndPredictedDaysAndHidesTheLoadingOverlay() {
         repo.setBleedingType(day(-12), "event_bleeding_periodStart");
@@ -115,7 +115,7 @@ public class MonthCalendarJobsTest {
         assertEquals(NORMAL, cell(6).getBackgroundColor() & 0xFFFFFF);
     }
 
-    // J12: the period-late reminder shows once when the last start is older than the cycle.
+    // The period-late reminder shows once when the last start is older than the cycle.
     @Test
     public void periodLateReminderShowsOnceWhenDue() {
         repo.setBleedingType(day(-40), "event_bleeding_periodStart");
@@ -129,7 +129,7 @@ public class MonthCalendarJobsTest {
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
     }
 
-    // J14: the day dialog lists the day's entries, deletes one, and close / back dismiss it.
+    // The day dialog lists the day's entries, deletes one, and close / back dismiss it.
     @Test
     public void dayDialogListsDeletesAndCloses() {
         repo.setBleedingType(day(0), "event_bleeding_light");
@@ -159,7 +159,7 @@ public class MonthCalendarJobsTest {
         assertNull(fragment("EventSelectionMainDialog"));
     }
 
-    // J14: a future day is refused with the warning and opens no dialog.
+    // A future day is refused with the warning and opens no dialog.
     @Test
     public void futureDayIsRefusedWithWarning() {
         launch();
@@ -169,7 +169,7 @@ public class MonthCalendarJobsTest {
                 shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
     }
 
-    // J15: first day saves the start and its end after the period length; the month shows the period.
+    // First day saves the start and its end after the period length; the month shows the period.
     @Test
     public void bleedingFirstDayAddsPeriodAndCalendarShowsIt() {
         repo.setSelectedPeriodLength(4);
@@ -188,7 +188,7 @@ public class MonthCalendarJobsTest {
         assertEquals(NORMAL, cell(4).getBackgroundColor() & 0xFFFFFF);
     }
 
-    // J16: a pill choice is saved, listed, and checked on the cell.
+    // A pill choice is saved, listed, and checked on the cell.
     @Test
     public void pillChoiceIsSavedAndChecksTheCell() {
         launch();
@@ -201,7 +201,7 @@ public class MonthCalendarJobsTest {
         assertTrue(cell(0).isCheckImageVisible());
     }
 
-    // J17: a symptom is added, listed, and drawn as the cell's icon.
+    // A symptom is added, listed, and drawn as the cell's icon.
     @Test
     public void symptomIsAddedAndShownOnTheCell() {
         launch();

@@ -48,7 +48,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static com.sytemex.TestApp.tap;
 
-/** J18-J23: settings, reminder time, language, clear data, info and legend from the month calendar. */
+/** Settings, reminder time, language, clear data, info and legend from the month calendar. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SettingsJobsTest {
@@ -77,7 +77,7 @@ public class SettingsJobsTest {
     // ----- one test per job -----
 
     @Test
-    public void j18SettingsShowsStoredLengthsStoresPickAndReminderOpensTime() {
+    public void settingsShowsStoredLengthsStoresPickAndReminderOpensTime() {
         repo.setSelectedCycleLength(30);
         repo.setSelectedPeriodLength(6);
         repo.setSelectedLutealLength(12);
@@ -97,7 +97,7 @@ public class SettingsJobsTest {
     }
 
     @Test
-    public void j19ReminderTimeWrapsAndIsStoredAndArmedOnPause() {
+    public void reminderTimeWrapsAndIsStoredAndArmedOnPause() {
         repo.setPregnancyIntent(true);
         repo.setNotificationForPregnancyActive(false);
         repo.setPregnancyNotificationTime("23:00");
@@ -123,7 +123,7 @@ public class SettingsJobsTest {
     }
 
     @Test
-    public void j20AnotherLanguageIsStoredAndTheCalendarRestartsInIt() {
+    public void anotherLanguageIsStoredAndTheCalendarRestartsInIt() {
         AppNormalCalendarActivity before = activity();
         tap(openSettings().findViewById(R.id.selectLanguageButton));
         tap(dialog("LanguageSelectionDialogFragment").getView().findViewWithTag("de"));
@@ -141,7 +141,7 @@ public class SettingsJobsTest {
     }
 
     @Test
-    public void j21ClearDataOkKeepsLanguageAndProtectedAndShowsIntro() {
+    public void clearDataOkKeepsLanguageAndProtectedAndShowsIntro() {
         repo.selectLanguage("fr");
         repo.setSelectedCycleLength(33);
         Context app = RuntimeEnvironment.getApplication();
@@ -161,7 +161,7 @@ public class SettingsJobsTest {
     }
 
     @Test
-    public void j22InfoItemsEachStartTheirIntent() {
+    public void infoItemsEachStartTheirIntent() {
         tap(root().findViewById(R.id.app_info_button_iv));
         View info = dialog("InfoDialogFragment").getView();
         String pkg = activity().getPackageName();
@@ -178,7 +178,7 @@ public class SettingsJobsTest {
     }
 
     @Test
-    public void j23LegendOpensAndCloses() {
+    public void legendOpensAndCloses() {
         tap(root().findViewById(R.id.app_legend_button_iv));
         DialogFragment legend = dialog("LegendDialogFragment");
         assertTrue(legend.getDialog().isShowing());
