@@ -2,6 +2,7 @@ package com.sytemex.data;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.text.format.DateUtils;
 
 import androidx.lifecycle.MutableLiveData;
 
@@ -9,7 +10,10 @@ import com.sytemex.PcApplication;
 import com.sytemex.R;
 import com.sytemex.data.models.Cycle;
 import com.sytemex.data.notifications.NotificationsSettings;
+import com.sytemex.data.staticContent.BleedingStaticContent;
 import com.sytemex.data.staticContent.LanguagesStaticContent;
+import com.sytemex.data.staticContent.PillStaticContent;
+import com.sytemex.data.staticContent.SympthomsStaticContent;
 import com.sytemex.utilities.CalendarUtils;
 
 import java.util.ArrayList;
@@ -66,8 +70,8 @@ public class PcRepository {
         // events through them.
         sKeyHistoryPrefix = context.getString(R.string.keyHistoryPrefix);
 
-        mBleedingType.setValue("event_bleeding_none");
-        mPillType.setValue("event_pill_none");
+        mBleedingType.setValue(BleedingStaticContent.EVENT_BLEEDING_NONE);
+        mPillType.setValue(PillStaticContent.EVENT_PILL_NONE);
         mSympthoms.setValue(new ArrayList<String>());
 
         updateToCurrentDay(CalendarUtils.getCalendarInstanceWithFixedTime());
@@ -229,7 +233,7 @@ public class PcRepository {
         String key = mContext.getString(R.string.keyNotificationForPregnancyActive);
         sPrefs.edit().putBoolean(key, yes).apply();
         NotificationsSettings.enableNotifications(
-                "NOTIFICATION_EVENT_PREGNANCY", yes);
+                NotificationsSettings.NOTIFICATION_EVENT_PREGNANCY, yes);
     }
 
     /**
@@ -246,7 +250,7 @@ public class PcRepository {
         String key = mContext.getString(R.string.keyNotificationForPillActive);
         sPrefs.edit().putBoolean(key, yes).apply();
         NotificationsSettings.enableNotifications(
-                "NOTIFICATION_EVENT_PILL", yes);
+                NotificationsSettings.NOTIFICATION_EVENT_PILL, yes);
     }
 
     /**
@@ -262,7 +266,7 @@ public class PcRepository {
         sPrefs.edit().putString(key, time).apply();
         // Setting a time also turns the matching notification on.
         NotificationsSettings.enableNotifications(
-                "NOTIFICATION_EVENT_PREGNANCY", true);
+                NotificationsSettings.NOTIFICATION_EVENT_PREGNANCY, true);
     }
 
     public String getPillNotificationTime() {
@@ -274,24 +278,24 @@ public class PcRepository {
         String key = mContext.getString(R.string.keySelectedPillNotificationTime);
         sPrefs.edit().putString(key, time).apply();
         NotificationsSettings.enableNotifications(
-                "NOTIFICATION_EVENT_PILL", true);
+                NotificationsSettings.NOTIFICATION_EVENT_PILL, true);
     }
 
     public String getNotificationTime(String notificationEvent) {
         // Matching ignores case. An unknown event name gets "22:00", and setNotificationTime
         // ignores it.
-        if ("NOTIFICATION_EVENT_PILL".equalsIgnoreCase(notificationEvent))
+        if (NotificationsSettings.NOTIFICATION_EVENT_PILL.equalsIgnoreCase(notificationEvent))
             return getPillNotificationTime();
-        else if ("NOTIFICATION_EVENT_PREGNANCY".equalsIgnoreCase(notificationEvent))
+        else if (NotificationsSettings.NOTIFICATION_EVENT_PREGNANCY.equalsIgnoreCase(notificationEvent))
             return getPregnancyNotificationTime();
         else
             return "22:00";
     }
 
     public void setNotificationTime(String time, String notificationEvent) {
-        if ("NOTIFICATION_EVENT_PILL".equalsIgnoreCase(notificationEvent))
+        if (NotificationsSettings.NOTIFICATION_EVENT_PILL.equalsIgnoreCase(notificationEvent))
             setPillNotificationTime(time);
-        else if ("NOTIFICATION_EVENT_PREGNANCY".equalsIgnoreCase(notificationEvent))
+        else if (NotificationsSettings.NOTIFICATION_EVENT_PREGNANCY.equalsIgnoreCase(notificationEvent))
             setPregnancyNotificationTime(time);
     }
 
@@ -320,25 +324,25 @@ public class PcRepository {
         Set<String> events = new HashSet<>(loadEventsForDate(date));
 
         //remove events from the same category
-        if (event.startsWith("event_bleeding_")) {
+        if (event.startsWith(BleedingStaticContent.EVENT_BLEEDING_PREFIX)) {
             Iterator<String> i = events.iterator();
             while (i.hasNext()) {
-                if (i.next().startsWith("event_bleeding_"))
+                if (i.next().startsWith(BleedingStaticContent.EVENT_BLEEDING_PREFIX))
                     i.remove();
             }
         }
-        if (event.startsWith("event_pill_")) {
+        if (event.startsWith(PillStaticContent.EVENT_PILL_PREFIX)) {
             Iterator<String> i = events.iterator();
             while (i.hasNext()) {
-                if (i.next().startsWith("event_pill_"))
+                if (i.next().startsWith(PillStaticContent.EVENT_PILL_PREFIX))
                     i.remove();
             }
         }
 
         // The "none" values are never stored; they only clear their category, so a day left with
         // no events loses its key in saveEventsForDate.
-        if (!("event_bleeding_none".equalsIgnoreCase(event)
-                || "event_pill_none".equalsIgnoreCase(event)))
+        if (!(BleedingStaticContent.EVENT_BLEEDING_NONE.equalsIgnoreCase(event)
+                || PillStaticContent.EVENT_PILL_NONE.equalsIgnoreCase(event)))
             events.add(event);
 
         saveEventsForDate(date, events);
@@ -398,7 +402,7 @@ public class PcRepository {
         // With includeThisDay the bound moves one day later, so a start on dateFixed itself counts
         // as "before" and is returned.
         if (includeThisDay)
-            date.setTimeInMillis(dateFixed.getTimeInMillis() + 1000 * 3600 * 24);
+            date.setTimeInMillis(dateFixed.getTimeInMillis() + DateUtils.DAY_IN_MILLIS);
         else
             date.setTimeInMillis(dateFixed.getTimeInMillis());
         ArrayList<String> dates_list = new ArrayList<>(extractPeriodStartDays());
@@ -461,7 +465,7 @@ public class PcRepository {
             // length is cut off and the rest is read as the date.
             if (map.get(key) instanceof Set<?>) {
                 events = sPrefs.getStringSet(key, new HashSet<String>());
-                if (events.contains("event_bleeding_periodStart"))
+                if (events.contains(BleedingStaticContent.EVENT_BLEEDING_PERIOD_START))
                     avoidDays.add(extractDateFromKey(key));
             }
         }
@@ -506,18 +510,18 @@ public class PcRepository {
     private String loadBleedingType(Calendar day) {
         Set<String> events = loadEventsForDate(day);
         for (String event : events)
-            if (event.startsWith("event_bleeding_"))
+            if (event.startsWith(BleedingStaticContent.EVENT_BLEEDING_PREFIX))
                 return event;
-        return "event_bleeding_none";
+        return BleedingStaticContent.EVENT_BLEEDING_NONE;
     }
 
     public void setBleedingType(Calendar day, String bleedingType) {
-        if ("event_bleeding_none".equalsIgnoreCase(bleedingType)) {
-            if ("event_bleeding_periodEnd".equalsIgnoreCase(loadBleedingType(day)))
+        if (BleedingStaticContent.EVENT_BLEEDING_NONE.equalsIgnoreCase(bleedingType)) {
+            if (BleedingStaticContent.EVENT_BLEEDING_PERIOD_END.equalsIgnoreCase(loadBleedingType(day)))
                 removePeriodEnd(day);
-            else if ("event_bleeding_periodStart".equalsIgnoreCase(loadBleedingType(day)))
+            else if (BleedingStaticContent.EVENT_BLEEDING_PERIOD_START.equalsIgnoreCase(loadBleedingType(day)))
                 removePeriodStart(day);
-        } else if ("event_bleeding_periodEnd".equalsIgnoreCase(bleedingType)) {
+        } else if (BleedingStaticContent.EVENT_BLEEDING_PERIOD_END.equalsIgnoreCase(bleedingType)) {
             // Clears the other ends of this cycle first, so a cycle keeps a single period end.
             removePeriodEndsFromCycle(day);
         }
@@ -527,7 +531,7 @@ public class PcRepository {
         // the cycle lookup there finds it.
         addEventForDate(day, bleedingType);
 
-        if ("event_bleeding_periodStart".equalsIgnoreCase(bleedingType))
+        if (BleedingStaticContent.EVENT_BLEEDING_PERIOD_START.equalsIgnoreCase(bleedingType))
             addPeriodEndForPeriodStart(day);
 
         mBleedingType.setValue(loadBleedingType(day));
@@ -555,7 +559,7 @@ public class PcRepository {
 
         // This goes through setBleedingType, so any other ends in the same cycle are cleared
         // before this one is stored.
-        setBleedingType(periodEndDay, "event_bleeding_periodEnd");
+        setBleedingType(periodEndDay, BleedingStaticContent.EVENT_BLEEDING_PERIOD_END);
     }
 
     private void removePeriodStart(Calendar day) {
@@ -569,17 +573,17 @@ public class PcRepository {
 
         if (nextDay.before(CalendarUtils.getCalendarInstanceWithFixedTime())) {
             nextDay.add(Calendar.DAY_OF_MONTH, 1);
-            if ("event_bleeding_periodEnd".equalsIgnoreCase(loadBleedingType(nextDay)))
+            if (BleedingStaticContent.EVENT_BLEEDING_PERIOD_END.equalsIgnoreCase(loadBleedingType(nextDay)))
                 removePeriodEndsFromCycle(nextDay);
             else
-                addEventForDate(nextDay, "event_bleeding_periodStart");
+                addEventForDate(nextDay, BleedingStaticContent.EVENT_BLEEDING_PERIOD_START);
         } else {// if day is today or in future:
             // Runs while this day still holds the start, so the cycle lookup still finds it as the
             // cycle's first day. The start is cleared only afterwards.
             removePeriodEndsFromCycle(nextDay);
         }
 
-        addEventForDate(currDay, "event_bleeding_none");
+        addEventForDate(currDay, BleedingStaticContent.EVENT_BLEEDING_NONE);
     }
 
     private void removePeriodEnd(Calendar day) {
@@ -587,12 +591,12 @@ public class PcRepository {
          remove the period start instead */
         Calendar currDay = CalendarUtils.getCalendarInstanceWithFixedTime();
         currDay.setTimeInMillis(day.getTimeInMillis());
-        addEventForDate(currDay, "event_bleeding_none");
+        addEventForDate(currDay, BleedingStaticContent.EVENT_BLEEDING_NONE);
         currDay.add(Calendar.DAY_OF_MONTH, -1);
-        if ("event_bleeding_periodStart".equalsIgnoreCase(loadBleedingType(currDay)))
-            addEventForDate(currDay, "event_bleeding_none");
+        if (BleedingStaticContent.EVENT_BLEEDING_PERIOD_START.equalsIgnoreCase(loadBleedingType(currDay)))
+            addEventForDate(currDay, BleedingStaticContent.EVENT_BLEEDING_NONE);
         else
-            addEventForDate(currDay, "event_bleeding_periodEnd");
+            addEventForDate(currDay, BleedingStaticContent.EVENT_BLEEDING_PERIOD_END);
     }
 
     private void removePeriodEndsFromCycle(Calendar calendarParam) {
@@ -610,7 +614,7 @@ public class PcRepository {
         // or today if there is none.
         if (nextCycleStartDay.isEmpty()) {
             currCycleEndDay = CalendarUtils.getCalendarInstanceWithFixedTime();
-            ArrayList<String> ppds = extractDaysForEvent("event_bleeding_periodEnd");
+            ArrayList<String> ppds = extractDaysForEvent(BleedingStaticContent.EVENT_BLEEDING_PERIOD_END);
             if (!ppds.isEmpty()) {
                 currCycleEndDay.setTimeInMillis(
                         CalendarUtils.getDateFromString(ppds.get(ppds.size() - 1)).getTimeInMillis());
@@ -627,8 +631,8 @@ public class PcRepository {
         // a start, never an end, because bleeding events are exclusive per day.
         while (!currCycleStartDay.after(currCycleEndDay)) {
             currCycleStartDay.add(Calendar.DAY_OF_MONTH, 1);
-            if (existsEventForDate(currCycleStartDay, "event_bleeding_periodEnd"))
-                addEventForDate(currCycleStartDay, "event_bleeding_none");
+            if (existsEventForDate(currCycleStartDay, BleedingStaticContent.EVENT_BLEEDING_PERIOD_END))
+                addEventForDate(currCycleStartDay, BleedingStaticContent.EVENT_BLEEDING_NONE);
         }
     }
 
@@ -668,7 +672,7 @@ public class PcRepository {
                     return visible;
 
                 if (existsEventForDate(beginOfCurrPeriod,
-                        "event_bleeding_periodEnd")) {
+                        BleedingStaticContent.EVENT_BLEEDING_PERIOD_END)) {
                     if (CalendarUtils.areDatesEqual(currCalendar, beginOfCurrPeriod)) {
                         visible = false;
                         break;
@@ -690,13 +694,13 @@ public class PcRepository {
                         beginOfCurrPeriod.add(Calendar.DAY_OF_MONTH, 1);
 
                         if (existsEventForDate(beginOfCurrPeriod,
-                                "event_bleeding_periodStart")) {
+                                BleedingStaticContent.EVENT_BLEEDING_PERIOD_START)) {
                             visible = false;
                             break;
                         }
                         beginOfCurrPeriod.add(Calendar.DAY_OF_MONTH, 1);
                         if (existsEventForDate(beginOfCurrPeriod,
-                                "event_bleeding_periodStart")) {
+                                BleedingStaticContent.EVENT_BLEEDING_PERIOD_START)) {
                             visible = false;
                             break;
                         }
@@ -758,9 +762,9 @@ public class PcRepository {
     private String loadPillType(Calendar day) {
         Set<String> events = loadEventsForDate(day);
         for (String event : events)
-            if (event.startsWith("event_pill_"))
+            if (event.startsWith(PillStaticContent.EVENT_PILL_PREFIX))
                 return event;
-        return "event_pill_none";
+        return PillStaticContent.EVENT_PILL_NONE;
     }
 
     public void setPillType(Calendar day, String pillType) {
@@ -778,14 +782,14 @@ public class PcRepository {
         Set<String> events = loadEventsForDate(day);
         ArrayList<String> sympthoms = new ArrayList<>();
         for (String event : events)
-            if (event.startsWith("event_symptoms_"))
+            if (event.startsWith(SympthomsStaticContent.EVENT_SYMPTOMS_PREFIX))
                 sympthoms.add(event);
         return sympthoms;
     }
 
     public boolean hasSympthom(Calendar day, String sympthom) {
         // Only names containing the symptom prefix are looked up; any other name gives false.
-        if (sympthom.contains("event_symptoms_"))
+        if (sympthom.contains(SympthomsStaticContent.EVENT_SYMPTOMS_PREFIX))
             return existsEventForDate(day, sympthom);
         return false;
     }
@@ -827,8 +831,8 @@ public class PcRepository {
         Cycle cycle = sInstance.getCycle(lastCycleStart, sInstance.getSelectedCycleLength());
         String dayType = cycle.getDayType(today);
 
-        return "day_type_ovulation".equalsIgnoreCase(dayType)
-                || "day_type_fertile".equalsIgnoreCase(dayType);
+        return Cycle.DAY_TYPE_OVULATION.equalsIgnoreCase(dayType)
+                || Cycle.DAY_TYPE_FERTILE.equalsIgnoreCase(dayType);
     }
 
     public static boolean isDayForPillToday() {
@@ -874,10 +878,10 @@ public class PcRepository {
                 - CalendarUtils.getDateFromString(getLastSavedFirstDayBeforeDate(
                         Calendar.getInstance(), true))
                 .getTimeInMillis()
-                > getSelectedCycleLength() * 86400000L
+                > getSelectedCycleLength() * DateUtils.DAY_IN_MILLIS
                 && Calendar.getInstance().getTimeInMillis()
                 - PcRepository.getLastTimeRemindedForPeriodStart()
-                > 86400000L
+                > DateUtils.DAY_IN_MILLIS
         ) {
             return true;
         } else {

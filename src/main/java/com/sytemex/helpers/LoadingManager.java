@@ -303,7 +303,7 @@ public class LoadingManager {
         } else if (null != activity && activity.getResources().getIdentifier("android_v", "drawable", activity.getPackageName()) != 0) {
             loadResourceToImageView("android_v", loadingBackGroundPreview, activity);
         } else {
-            loadingBackGroundPreview.setBackgroundColor(Color.parseColor("#000000"));
+            loadingBackGroundPreview.setBackgroundColor(Color.BLACK);
         }
         return loadingBackGroundPreview;
     }

@@ -1,5 +1,7 @@
 package com.sytemex.utilities;
 
+import android.text.format.DateUtils;
+
 import java.util.Calendar;
 import java.util.Locale;
 import java.util.regex.Matcher;
@@ -12,8 +14,6 @@ public class CalendarUtils {
      * 86400000 ms to a day always lands on the next day.
      */
     private static final int FIXED_HOUR_OF_DAY = 12;
-
-    private static final long MILLIS_IN_DAY = 86400000L;
 
     /**
      * Dates are stored as "yyyy-MM-dd", so sorting the text sorts the dates.
@@ -83,7 +83,7 @@ public class CalendarUtils {
 
         // Rounded, not truncated: across a clock change two noons are 23 or 25 hours apart.
         return (int) Math.round(
-                (toDay.getTimeInMillis() - fromDay.getTimeInMillis()) / (double) MILLIS_IN_DAY);
+                (toDay.getTimeInMillis() - fromDay.getTimeInMillis()) / (double) DateUtils.DAY_IN_MILLIS);
     }
 
     /*

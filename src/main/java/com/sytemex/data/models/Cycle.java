@@ -1,7 +1,10 @@
 package com.sytemex.data.models;
 
+import android.text.format.DateUtils;
+
 import com.sytemex.data.PcRepository;
 import com.sytemex.data.staticContent.BleedingStaticContent;
+import com.sytemex.data.staticContent.PillStaticContent;
 import com.sytemex.data.staticContent.SympthomsStaticContent;
 import com.sytemex.utilities.CalendarUtils;
 
@@ -46,29 +49,29 @@ public class Cycle {
         final Calendar lCalendar = CalendarUtils.getCalendarInstanceWithFixedTime();
         for (int aCurrCycleDayIndex = 0; aCurrCycleDayIndex < mNumOfDays; aCurrCycleDayIndex++) {
             // Each step adds a fixed 86400000 ms, which is 24 hours, to the start day.
-            lCalendar.setTimeInMillis(mStartDayOfCycle.getTimeInMillis() + aCurrCycleDayIndex * 86400000L);
+            lCalendar.setTimeInMillis(mStartDayOfCycle.getTimeInMillis() + aCurrCycleDayIndex * DateUtils.DAY_IN_MILLIS);
             final Set<String> lCurrCycleDayEvents = pcRepository.loadEventsForDate(lCalendar);
 
             // Days are scanned in order, so the last day marked as period end wins.
-            if (lCurrCycleDayEvents.contains("event_bleeding_periodEnd")) {
+            if (lCurrCycleDayEvents.contains(BleedingStaticContent.EVENT_BLEEDING_PERIOD_END)) {
                 periodEndDayIndex = aCurrCycleDayIndex;
             }
-            if (lCurrCycleDayEvents.contains("event_pill_placebo")
-                    || lCurrCycleDayEvents.contains("event_pill_regular")) {
+            if (lCurrCycleDayEvents.contains(PillStaticContent.EVENT_PILL_PLACEBO)
+                    || lCurrCycleDayEvents.contains(PillStaticContent.EVENT_PILL_REGULAR)) {
                 mCheckDayIndexList.add(aCurrCycleDayIndex);
             }
 
             // Only the first symptom or bleeding event the set yields gives the day its image.
             // Period start and end markers are skipped because they have no image.
             for (String aCurrEvent : lCurrCycleDayEvents) {
-                if (aCurrEvent.startsWith("event_symptoms_")) {
+                if (aCurrEvent.startsWith(SympthomsStaticContent.EVENT_SYMPTOMS_PREFIX)) {
                     mSympthomsAndBleedingResIds[aCurrCycleDayIndex] = Integer.parseInt(SympthomsStaticContent.getSympthomEventsImageSrcs()
                             .get(aCurrEvent));
                     break;
                 }
-                else if (aCurrEvent.startsWith("event_bleeding_")
-                        && !aCurrEvent.equalsIgnoreCase("event_bleeding_periodStart")
-                        && !aCurrEvent.equalsIgnoreCase("event_bleeding_periodEnd")) {
+                else if (aCurrEvent.startsWith(BleedingStaticContent.EVENT_BLEEDING_PREFIX)
+                        && !aCurrEvent.equalsIgnoreCase(BleedingStaticContent.EVENT_BLEEDING_PERIOD_START)
+                        && !aCurrEvent.equalsIgnoreCase(BleedingStaticContent.EVENT_BLEEDING_PERIOD_END)) {
                     mSympthomsAndBleedingResIds[aCurrCycleDayIndex] = Integer.parseInt(BleedingStaticContent.getBleedingEventsImageSrcs()
                             .get(aCurrEvent));
                     break;

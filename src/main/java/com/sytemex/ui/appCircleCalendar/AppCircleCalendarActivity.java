@@ -81,14 +81,14 @@ public class AppCircleCalendarActivity extends AdsActivity implements DialogInte
         });
         mViewModel.getMessage().observe(this, (s) -> showMessage(s));
         mViewModel.getShowSettings().observe(this, (s) -> {
-            if (s != null && s && getSupportFragmentManager().findFragmentByTag("SettingsDialogFragment") == null)
-                settingsDialogFragment = showDialog(SettingsDialogFragment.newInstance(), "SettingsDialogFragment");
+            if (s != null && s && getSupportFragmentManager().findFragmentByTag(SettingsDialogFragment.TAG) == null)
+                settingsDialogFragment = showDialog(SettingsDialogFragment.newInstance(), SettingsDialogFragment.TAG);
         });
         mViewModel.getShowInfo().observe(this, (s) -> {
-            if (s != null && s) infoDialogFragment = showDialog(InfoDialogFragment.newInstance(), "InfoDialogFragment");
+            if (s != null && s) infoDialogFragment = showDialog(InfoDialogFragment.newInstance(), InfoDialogFragment.TAG);
         });
         mViewModel.getShowLegend().observe(this, (s) -> {
-            if (s != null && s) showDialog(LegendDialogFragment.newInstance(), "LegendDialogFragment");
+            if (s != null && s) showDialog(LegendDialogFragment.newInstance(), LegendDialogFragment.TAG);
         });
         mViewModel.getGoNormalCalendar().observe(this, (s) -> {
             if (s != null && s) goNormalCalendar();
@@ -141,10 +141,10 @@ public class AppCircleCalendarActivity extends AdsActivity implements DialogInte
 
     private void openSelectedDay() {
         // A future day gets the warning message instead of the dialog.
-        if (getSupportFragmentManager().findFragmentByTag("EventSelectionMainDialog") == null
+        if (getSupportFragmentManager().findFragmentByTag(EventSelectionMainDialogFragment.TAG) == null
                 && !mViewModel.isSelectedDayInFuture()) {
             eventSelectionMainDialogFragment = showDialog(
-                    EventSelectionMainDialogFragment.newInstance(mViewModel.getSelectedDay()), "EventSelectionMainDialog");
+                    EventSelectionMainDialogFragment.newInstance(mViewModel.getSelectedDay()), EventSelectionMainDialogFragment.TAG);
         }
     }
 

@@ -7,6 +7,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Rect;
+import android.text.format.DateUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -197,7 +198,7 @@ public class AppCircleCalendarViewModel extends AndroidViewModel {
         if (selectedDayIndex > -1) {
             Calendar selectedDay = CalendarUtils.getCalendarInstanceWithFixedTime();
             // Days are offset from the cycle start in fixed 24-hour steps.
-            selectedDay.setTimeInMillis(mStartDayOfCycle.getTimeInMillis() + selectedDayIndex * 86400000L);
+            selectedDay.setTimeInMillis(mStartDayOfCycle.getTimeInMillis() + selectedDayIndex * DateUtils.DAY_IN_MILLIS);
             boolean sameSelectedDay = CalendarUtils.areDatesEqual(mSelectedDay, selectedDay);
             if (sameSelectedDay) {
                 return true;
@@ -251,7 +252,7 @@ public class AppCircleCalendarViewModel extends AndroidViewModel {
         // Adding 12 hours rounds to the nearest day, so an hour lost to a clock change keeps the
         // index. For example, 71h + 12h = 83h gives day 3.
         long millisecsSinceCycleBeginning = mSelectedDay.getTimeInMillis() - mStartDayOfCycle.getTimeInMillis() + 43200000L;
-        int selectedDayIndex = (int) (millisecsSinceCycleBeginning / 86400000L);
+        int selectedDayIndex = (int) (millisecsSinceCycleBeginning / DateUtils.DAY_IN_MILLIS);
 
         final Cycle nextCycle = mRepository.getCycle(mStartDayOfCycle, mNumOfDays);
 
@@ -278,13 +279,13 @@ public class AppCircleCalendarViewModel extends AndroidViewModel {
                 oneDayOuterLayout.findViewById(R.id.checkIv).setVisibility(View.INVISIBLE);
 
             int cycleBgColor;
-            if ("day_type_period".equalsIgnoreCase(nextCycle.getDayType(i))) {
+            if (Cycle.DAY_TYPE_PERIOD.equalsIgnoreCase(nextCycle.getDayType(i))) {
                 cycleBgColor = periodDayBgColor;
             }
-            else if ("day_type_ovulation".equalsIgnoreCase(nextCycle.getDayType(i))) {
+            else if (Cycle.DAY_TYPE_OVULATION.equalsIgnoreCase(nextCycle.getDayType(i))) {
                 cycleBgColor = ovulationDayBgColor;
             }
-            else if ("day_type_fertile".equalsIgnoreCase(nextCycle.getDayType(i))) {
+            else if (Cycle.DAY_TYPE_FERTILE.equalsIgnoreCase(nextCycle.getDayType(i))) {
                 cycleBgColor = fertileDayBgColor;
             }
             else {
@@ -341,7 +342,7 @@ public class AppCircleCalendarViewModel extends AndroidViewModel {
                 oneDayInnerLayout.findViewById(R.id.dateTv).setVisibility(View.VISIBLE);
                 ((AutofitTextView) oneDayInnerLayout.findViewById(R.id.dateTv)).setTextColor(fontLightColor);
                 Calendar smallMonthBack = CalendarUtils.getCalendarInstanceWithFixedTime();
-                smallMonthBack.setTimeInMillis(mStartDayOfCycle.getTimeInMillis() + i * 86400000L);
+                smallMonthBack.setTimeInMillis(mStartDayOfCycle.getTimeInMillis() + i * DateUtils.DAY_IN_MILLIS);
                 ((AutofitTextView) oneDayInnerLayout.findViewById(R.id.dateTv)).setText(String.valueOf(smallMonthBack.get(Calendar.DAY_OF_MONTH)));
             }
 
@@ -405,8 +406,8 @@ public class AppCircleCalendarViewModel extends AndroidViewModel {
                 // The gap is rounded to the nearest day. For example, 29 days 13h gives 30, and 29
                 // days 11h gives 29.
                 long millisDiff = mStartDayOfCycle.getTimeInMillis() - newStart.getTimeInMillis();
-                long leftMillis = millisDiff % 86400000L;
-                mNumOfDays = (int) ((mStartDayOfCycle.getTimeInMillis() - newStart.getTimeInMillis()) / 86400000L);
+                long leftMillis = millisDiff % DateUtils.DAY_IN_MILLIS;
+                mNumOfDays = (int) ((mStartDayOfCycle.getTimeInMillis() - newStart.getTimeInMillis()) / DateUtils.DAY_IN_MILLIS);
                 // Add a day if more than 12 hours are left over
                 if (leftMillis > 43200000)
                     mNumOfDays++;
@@ -455,8 +456,8 @@ public class AppCircleCalendarViewModel extends AndroidViewModel {
             else {
                 Calendar secondSavedStartDate = CalendarUtils.getDateFromString(secondSavedStartDateString);
                 long millisDiff = secondSavedStartDate.getTimeInMillis() - newStart.getTimeInMillis();
-                long leftMillis = millisDiff % 86400000L;
-                mNumOfDays = (int) ((secondSavedStartDate.getTimeInMillis() - newStart.getTimeInMillis()) / 86400000L);
+                long leftMillis = millisDiff % DateUtils.DAY_IN_MILLIS;
+                mNumOfDays = (int) ((secondSavedStartDate.getTimeInMillis() - newStart.getTimeInMillis()) / DateUtils.DAY_IN_MILLIS);
                 // Add a day if more than 12 hours are left over
                 if (leftMillis > 43200000)
                     mNumOfDays++;

@@ -91,7 +91,7 @@ public class AppNormalCalendarActivity extends AdsActivity implements DialogInte
         new Handler().post(() -> daysArea.setAdapter(adapter));
 
         adapter.getClickedFieldDate().observe(this, (clickedFieldDate) -> {
-            Fragment f = getSupportFragmentManager().findFragmentByTag("EventSelectionMainDialog");
+            Fragment f = getSupportFragmentManager().findFragmentByTag(EventSelectionMainDialogFragment.TAG);
             // The tag check keeps a second event dialog from opening on rapid taps. Because of
             // short-circuiting, setSelectedDay is not called while one is already open.
             if (f == null && mViewModel.setSelectedDay(clickedFieldDate))
@@ -107,7 +107,7 @@ public class AppNormalCalendarActivity extends AdsActivity implements DialogInte
             // These LiveData values are Boolean and may be null. The null check comes first so
             // unboxing cannot throw.
             if (s != null && s) {
-                Fragment f = getSupportFragmentManager().findFragmentByTag("SettingsDialogFragment");
+                Fragment f = getSupportFragmentManager().findFragmentByTag(SettingsDialogFragment.TAG);
                 if (f == null)
                     showSettingsDialog();
             }
@@ -227,50 +227,50 @@ public class AppNormalCalendarActivity extends AdsActivity implements DialogInte
         // Any earlier instance with the same tag is removed first. The transaction is put on the
         // back stack so Back closes the dialog, and show() commits it.
         FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
-        Fragment prev = getSupportFragmentManager().findFragmentByTag("SettingsDialogFragment");
+        Fragment prev = getSupportFragmentManager().findFragmentByTag(SettingsDialogFragment.TAG);
         if (prev != null)
             ft.remove(prev);
         ft.addToBackStack(null);
         ft.setTransitionStyle(R.style.EventDialogTransitions);
 
         settingsDialogFragment = SettingsDialogFragment.newInstance();
-        settingsDialogFragment.show(ft, "SettingsDialogFragment");
+        settingsDialogFragment.show(ft, SettingsDialogFragment.TAG);
     }
 
     private void showInfoDialog() {
         FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
-        Fragment prev = getSupportFragmentManager().findFragmentByTag("InfoDialogFragment");
+        Fragment prev = getSupportFragmentManager().findFragmentByTag(InfoDialogFragment.TAG);
         if (prev != null)
             ft.remove(prev);
         ft.addToBackStack(null);
         ft.setTransitionStyle(R.style.EventDialogTransitions);
 
         infoDialogFragment = InfoDialogFragment.newInstance();
-        infoDialogFragment.show(ft, "InfoDialogFragment");
+        infoDialogFragment.show(ft, InfoDialogFragment.TAG);
     }
 
     private void showLegendDialog() {
         FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
-        Fragment prev = getSupportFragmentManager().findFragmentByTag("LegendDialogFragment");
+        Fragment prev = getSupportFragmentManager().findFragmentByTag(LegendDialogFragment.TAG);
         if (prev != null)
             ft.remove(prev);
         ft.addToBackStack(null);
         ft.setTransitionStyle(R.style.EventDialogTransitions);
 
         DialogFragment dialogFragment = LegendDialogFragment.newInstance();
-        dialogFragment.show(ft, "LegendDialogFragment");
+        dialogFragment.show(ft, LegendDialogFragment.TAG);
     }
 
     private void showEventSelectionDialog(Calendar date) {
         FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
-        Fragment prev = getSupportFragmentManager().findFragmentByTag("EventSelectionMainDialog");
+        Fragment prev = getSupportFragmentManager().findFragmentByTag(EventSelectionMainDialogFragment.TAG);
         if (prev != null)
             ft.remove(prev);
         ft.addToBackStack(null);
         ft.setTransitionStyle(R.style.EventDialogTransitions);
 
         eventSelectionMainDialogFragment = EventSelectionMainDialogFragment.newInstance(date);
-        eventSelectionMainDialogFragment.show(ft, "EventSelectionMainDialog");
+        eventSelectionMainDialogFragment.show(ft, EventSelectionMainDialogFragment.TAG);
     }
 
     private void showMessage(String message) {

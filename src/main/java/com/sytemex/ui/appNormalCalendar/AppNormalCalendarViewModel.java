@@ -12,6 +12,7 @@ import com.sytemex.R;
 import com.sytemex.data.PcRepository;
 import com.sytemex.data.models.Cycle;
 import com.sytemex.data.staticContent.BleedingStaticContent;
+import com.sytemex.data.staticContent.PillStaticContent;
 import com.sytemex.data.staticContent.SympthomsStaticContent;
 import com.sytemex.utilities.CalendarUtils;
 
@@ -342,8 +343,8 @@ public class AppNormalCalendarViewModel extends AndroidViewModel
     {
         // The check shows when a regular or a placebo pill event is saved for the day.
         fieldViewModel.setCheckImageVisible(
-                this.mRepository.existsEventForDate(fieldViewModel.getDate(), "event_pill_regular") ||
-                this.mRepository.existsEventForDate(fieldViewModel.getDate(), "event_pill_placebo"));
+                this.mRepository.existsEventForDate(fieldViewModel.getDate(), PillStaticContent.EVENT_PILL_REGULAR) ||
+                this.mRepository.existsEventForDate(fieldViewModel.getDate(), PillStaticContent.EVENT_PILL_PLACEBO));
     }
 
     /**
@@ -361,14 +362,14 @@ public class AppNormalCalendarViewModel extends AndroidViewModel
         while (savedEvents.hasNext())
         {
             String e = savedEvents.next();
-            if (e.startsWith("event_symptoms_"))
+            if (e.startsWith(SympthomsStaticContent.EVENT_SYMPTOMS_PREFIX))
             {
                 savedEventToShow = e;
                 break;
             }
-            else if (e.startsWith("event_bleeding_") &&
-                    !e.equalsIgnoreCase("event_bleeding_periodStart") &&
-                    !e.equalsIgnoreCase("event_bleeding_periodEnd"))
+            else if (e.startsWith(BleedingStaticContent.EVENT_BLEEDING_PREFIX) &&
+                    !e.equalsIgnoreCase(BleedingStaticContent.EVENT_BLEEDING_PERIOD_START) &&
+                    !e.equalsIgnoreCase(BleedingStaticContent.EVENT_BLEEDING_PERIOD_END))
             {
                 savedEventToShow = e;
                 break;
@@ -376,11 +377,11 @@ public class AppNormalCalendarViewModel extends AndroidViewModel
         }
 
         String imageResIdText = "0";
-        if (savedEventToShow.startsWith("event_bleeding_"))
+        if (savedEventToShow.startsWith(BleedingStaticContent.EVENT_BLEEDING_PREFIX))
         {
             imageResIdText = BleedingStaticContent.getBleedingEventsImageSrcs().get(savedEventToShow);
         }
-        else if (savedEventToShow.startsWith("event_symptoms_"))
+        else if (savedEventToShow.startsWith(SympthomsStaticContent.EVENT_SYMPTOMS_PREFIX))
         {
             imageResIdText = SympthomsStaticContent.getSympthomEventsImageSrcs().get(savedEventToShow);
         }
@@ -407,7 +408,7 @@ public class AppNormalCalendarViewModel extends AndroidViewModel
                 isCurrentMonth = true;
             }
 
-            String ddt = "day_type_normal";
+            String ddt = Cycle.DAY_TYPE_NORMAL;
             // The first cycle in mCycles that contains the date decides its type, so list order
             // matters.
             for (Cycle cycle : mCycles)
@@ -421,17 +422,17 @@ public class AppNormalCalendarViewModel extends AndroidViewModel
             Calendar today = CalendarUtils.getCalendarInstanceWithFixedTime();
 
             int col;
-            if ("day_type_period".equalsIgnoreCase(ddt))
+            if (Cycle.DAY_TYPE_PERIOD.equalsIgnoreCase(ddt))
             {
                 // period day
                 col = periodDayBgColor;
             }
-            else if ("day_type_ovulation".equalsIgnoreCase(ddt))
+            else if (Cycle.DAY_TYPE_OVULATION.equalsIgnoreCase(ddt))
             {
                 // ovulation day
                 col = ovulationDayBgColor;
             }
-            else if ("day_type_fertile".equalsIgnoreCase(ddt))
+            else if (Cycle.DAY_TYPE_FERTILE.equalsIgnoreCase(ddt))
             {
                 // fertile day
                 col = fertileDayBgColor;

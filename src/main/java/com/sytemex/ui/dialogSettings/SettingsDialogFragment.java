@@ -122,7 +122,7 @@ public class SettingsDialogFragment extends DialogFragment {
         // Uses the activity's fragment manager, so the time dialog is not a child of this fragment
         // and is not removed with it.
         FragmentTransaction ft = getActivity().getSupportFragmentManager().beginTransaction();
-        Fragment prev = getActivity().getSupportFragmentManager().findFragmentByTag("TimeSelectionDialogFragment");
+        Fragment prev = getActivity().getSupportFragmentManager().findFragmentByTag(TimeSelectionDialogFragment.TAG);
         // Removing a dialog with the same tag keeps at most one instance on screen.
         if (prev != null) {
             ft.remove(prev);
@@ -134,7 +134,7 @@ public class SettingsDialogFragment extends DialogFragment {
 
         TimeSelectionDialogFragment timeSelectionDialogFragment =
                 TimeSelectionDialogFragment.newInstance(event);
-        timeSelectionDialogFragment.show(ft, "TimeSelectionDialogFragment");
+        timeSelectionDialogFragment.show(ft, TimeSelectionDialogFragment.TAG);
     }
 
     private void showLanguageSelectionDialog() {

@@ -9,6 +9,7 @@ import androidx.lifecycle.Observer;
 
 import com.sytemex.R;
 import com.sytemex.data.PcRepository;
+import com.sytemex.data.notifications.NotificationsSettings;
 import com.wefika.horizontalpicker.HorizontalPicker;
 
 import java.util.ArrayList;
@@ -110,7 +111,7 @@ public class SettingsDialogViewModel extends AndroidViewModel {
         };
 
         // Values when cycle is between 3 and 60 days.
-        for (int i = 3; i <= 60; i++) {
+        for (int i = PcRepository.MIN_CYCLE_LENGTH; i <= PcRepository.MAX_CYCLE_LENGTH; i++) {
             mCycleLengthValuesList.add(String.valueOf(i));
         }
 
@@ -128,11 +129,11 @@ public class SettingsDialogViewModel extends AndroidViewModel {
         };
 
         // Values when period length is between 2 and 30 days.
-        int maxValue = Math.min(mRepository.getSelectedCycleLength() - 1, 30);
+        int maxValue = Math.min(mRepository.getSelectedCycleLength() - 1, PcRepository.MAX_PERIOD_LENGTH);
         // This list is rebuilt on every cycle change, so it must be cleared first or entries would
         // repeat.
         mPeriodLengthValuesList.clear();
-        for (int i = 2; i <= maxValue; i++) {
+        for (int i = PcRepository.MIN_PERIOD_LENGTH; i <= maxValue; i++) {
             mPeriodLengthValuesList.add(String.valueOf(i));
         }
 
@@ -158,10 +159,10 @@ public class SettingsDialogViewModel extends AndroidViewModel {
 
         // Values when luteal length is between 1 and 20 days.
         int maxValue = Math.min(mRepository.getSelectedCycleLength() -
-                mRepository.getSelectedPeriodLength(), 20);
+                mRepository.getSelectedPeriodLength(), PcRepository.MAX_LUTEAL_LENGTH);
 
         mLutealLengthValuesList.clear();
-        for (int i = 1; i <= maxValue; i++) {
+        for (int i = PcRepository.MIN_LUTEAL_LENGTH; i <= maxValue; i++) {
             mLutealLengthValuesList.add(String.valueOf(i));
         }
 
@@ -296,7 +297,7 @@ public class SettingsDialogViewModel extends AndroidViewModel {
                 if (value2 != null && value2) togglePregnancyIntent();
 
                 // Open time selection for reminder
-                openTimeSelectionDialog("NOTIFICATION_EVENT_PILL");
+                openTimeSelectionDialog(NotificationsSettings.NOTIFICATION_EVENT_PILL);
             }
         }
     }
@@ -318,7 +319,7 @@ public class SettingsDialogViewModel extends AndroidViewModel {
                 if (value2 != null && value2) toggleBirthControlPillsUsage();
 
                 // Open time selection for reminder
-                openTimeSelectionDialog("NOTIFICATION_EVENT_PREGNANCY");
+                openTimeSelectionDialog(NotificationsSettings.NOTIFICATION_EVENT_PREGNANCY);
             }
         }
     }
@@ -339,7 +340,7 @@ public class SettingsDialogViewModel extends AndroidViewModel {
             mRepository.setNotificationForPillActive(newValue);
 
             // Open time selection for reminder
-            if (newValue) openTimeSelectionDialog("NOTIFICATION_EVENT_PILL");
+            if (newValue) openTimeSelectionDialog(NotificationsSettings.NOTIFICATION_EVENT_PILL);
         }
     }
 
@@ -351,7 +352,7 @@ public class SettingsDialogViewModel extends AndroidViewModel {
             mRepository.setNotificationForPregnancyActive(newValue);
 
             // Open time selection for reminder
-            if (newValue) openTimeSelectionDialog("NOTIFICATION_EVENT_PREGNANCY");
+            if (newValue) openTimeSelectionDialog(NotificationsSettings.NOTIFICATION_EVENT_PREGNANCY);
         }
     }
 

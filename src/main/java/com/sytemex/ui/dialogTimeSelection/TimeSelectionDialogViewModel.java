@@ -8,6 +8,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.sytemex.R;
 import com.sytemex.data.PcRepository;
+import com.sytemex.data.notifications.NotificationsSettings;
 
 /**
  * Hour and minute picker for one notification event. The ints are the source of truth; the
@@ -55,9 +56,9 @@ public class TimeSelectionDialogViewModel extends AndroidViewModel {
     }
 
     void updateText(Context context) {
-        if("NOTIFICATION_EVENT_PILL".equalsIgnoreCase(mEvent)) {
+        if(NotificationsSettings.NOTIFICATION_EVENT_PILL.equalsIgnoreCase(mEvent)) {
             mText.setValue(context.getString(R.string.notificationPillTimeText));
-        } else if("NOTIFICATION_EVENT_PREGNANCY".equalsIgnoreCase(mEvent)) {
+        } else if(NotificationsSettings.NOTIFICATION_EVENT_PREGNANCY.equalsIgnoreCase(mEvent)) {
             mText.setValue(context.getString(R.string.notificationPregnancyTimeText));
         } else {
             mText.setValue("");

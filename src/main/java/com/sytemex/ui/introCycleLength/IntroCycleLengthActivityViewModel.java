@@ -30,7 +30,7 @@ public class IntroCycleLengthActivityViewModel extends AndroidViewModel implemen
         mRepository = repository;
 
         // Choices run from 3 to 60 inclusive, 58 entries, so index i holds the value i + 3.
-        for( int i = 3; i <= 60; i++) {
+        for( int i = PcRepository.MIN_CYCLE_LENGTH; i <= PcRepository.MAX_CYCLE_LENGTH; i++) {
             mValuesList.add(String.valueOf(i));
         }
         mValues.setValue(mValuesList.toArray(new CharSequence[0]));

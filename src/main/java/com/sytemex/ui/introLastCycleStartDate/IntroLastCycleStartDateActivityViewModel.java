@@ -10,6 +10,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.sytemex.R;
 import com.sytemex.data.PcRepository;
+import com.sytemex.data.staticContent.BleedingStaticContent;
 import com.sytemex.utilities.CalendarUtils;
 
 import java.text.SimpleDateFormat;
@@ -127,12 +128,12 @@ public class IntroLastCycleStartDateActivityViewModel extends AndroidViewModel {
      * bleeding entry is then reset unless today is that start date.
      */
     void saveCurrentStartDateSelection() {
-        mRepository.setBleedingType(mSelectedDay, "event_bleeding_periodStart");
+        mRepository.setBleedingType(mSelectedDay, BleedingStaticContent.EVENT_BLEEDING_PERIOD_START);
         mRepository.setLastCycleStartDate(mSelectedDay);
         // Clear the bleeding entry for today unless today is the selected start date
         final Calendar today = CalendarUtils.getCalendarInstanceWithFixedTime();
         if (!CalendarUtils.areDatesEqual(mSelectedDay, today)) {
-            mRepository.setBleedingType(today, "event_bleeding_none");
+            mRepository.setBleedingType(today, BleedingStaticContent.EVENT_BLEEDING_NONE);
         }
     }
 

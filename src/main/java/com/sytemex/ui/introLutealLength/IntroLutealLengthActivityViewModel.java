@@ -29,12 +29,12 @@ public class IntroLutealLengthActivityViewModel extends AndroidViewModel impleme
 
         // Create list of possible values
         int maxValue = Math.min(mRepository.getSelectedCycleLength() -
-                                mRepository.getSelectedPeriodLength(), 20);
+                                mRepository.getSelectedPeriodLength(), PcRepository.MAX_LUTEAL_LENGTH);
         // Values run from 1 to min(cycle length - period length, 20). For a 28-day cycle with a
         // 5-day period that gives 23, which is capped to 20, so the entries are "1".."20" and
         // index = value - 1.
-        for (int informationDate = 1; informationDate <= maxValue; informationDate++)
-            mValuesList.add(String.valueOf(informationDate));
+        for (int i = PcRepository.MIN_LUTEAL_LENGTH; i <= maxValue; i++)
+            mValuesList.add(String.valueOf(i));
 
         // Create entries for horizontal picker
         mValues.setValue(mValuesList.toArray(new CharSequence[mValuesList.size()]));
@@ -64,10 +64,9 @@ public class IntroLutealLengthActivityViewModel extends AndroidViewModel impleme
     void resetSelectedValue() {
 
         // Set as default value : 14 days
-        int index = getIndexForValue(14);
-        mSelectedValueIndex.setValue(index);
+        mSelectedValueIndex.setValue(getIndexForValue(PcRepository.DEFAULT_LUTEAL_LENGTH));
 
-        mRepository.setSelectedLutealLength(14);
+        mRepository.setSelectedLutealLength(PcRepository.DEFAULT_LUTEAL_LENGTH);
     }
 
     @Override

@@ -23,10 +23,10 @@ public class IntroPeriodLengthActivityViewModel extends AndroidViewModel impleme
         mRepository = repository;
 
         // Create list of possible values
-        int maxValue = Math.min(mRepository.getSelectedCycleLength()-1, 30);
+        int maxValue = Math.min(mRepository.getSelectedCycleLength()-1, PcRepository.MAX_PERIOD_LENGTH);
         // Values run from 2 to min(cycle length - 1, 30). For a 28-day cycle the entries are
         // "2".."27", and index = value - 2.
-        for (int i = 2; i <= maxValue; i++)
+        for (int i = PcRepository.MIN_PERIOD_LENGTH; i <= maxValue; i++)
             mValuesList.add(String.valueOf(i));
 
         // Create entries for horizontal picker

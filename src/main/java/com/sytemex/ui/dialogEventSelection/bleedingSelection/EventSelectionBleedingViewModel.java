@@ -105,7 +105,7 @@ public class EventSelectionBleedingViewModel extends EventSelectionBaseViewModel
     // Clicked views must carry a String tag; a null tag throws NullPointerException.
     String tag = (String) v.getTag();
     // Other tags are ignored and leave the dialog open.
-    if (tag.startsWith("event_bleeding_")) {
+    if (tag.startsWith(BleedingStaticContent.EVENT_BLEEDING_PREFIX)) {
 
       // The whole tag is stored as the bleeding type.
       mRepository.setBleedingType(mDate, tag);

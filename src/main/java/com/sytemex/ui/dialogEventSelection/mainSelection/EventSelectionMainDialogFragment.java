@@ -149,11 +149,11 @@ public class EventSelectionMainDialogFragment extends DialogFragment {
 
         // Names match case-insensitively. An unrecognised name leaves dialogFragment null and
         // nothing is shown.
-        if ("EventSelectionBleedingDialog".equalsIgnoreCase(eventClassStringName)) {
+        if (EventSelectionBleedingDialogFragment.TAG.equalsIgnoreCase(eventClassStringName)) {
             dialogFragment = EventSelectionBleedingDialogFragment.newInstance(date);
-        } else if ("EventSelectionPillDialog".equalsIgnoreCase(eventClassStringName)) {
+        } else if (EventSelectionPillDialogFragment.TAG.equalsIgnoreCase(eventClassStringName)) {
             dialogFragment = EventSelectionPillDialogFragment.newInstance(date);
-        } else if ("EventSelectionSympthomsDialog"
+        } else if (EventSelectionSympthomsDialogFragment.TAG
                 .equalsIgnoreCase(eventClassStringName)) {
             dialogFragment = EventSelectionSympthomsDialogFragment.newInstance(date);
         }

@@ -77,31 +77,31 @@ public class EventSelectionMainViewModel extends EventSelectionBaseViewModel {
 
         // Every id read in the symptom observer below must be registered here. get() on a missing
         // key returns null, and setValue on it throws.
-        currentSympthomsEventVisible.put("event_symptoms_cramps",
+        currentSympthomsEventVisible.put(SympthomsStaticContent.EVENT_SYMPTOMS_CRAMPS,
                 new MutableLiveData<>());
-        currentSympthomsEventVisible.put("event_symptoms_tender_breasts",
-                new MutableLiveData<>());
-        currentSympthomsEventVisible
-                .put("event_symptoms_headache", new MutableLiveData<>());
-        currentSympthomsEventVisible.put("event_symptoms_acne",
-                new MutableLiveData<>());
-        currentSympthomsEventVisible.put("event_symptoms_backache",
-                new MutableLiveData<>());
-        currentSympthomsEventVisible.put("event_symptoms_nausea",
+        currentSympthomsEventVisible.put(SympthomsStaticContent.EVENT_SYMPTOMS_TENDER_BREASTS,
                 new MutableLiveData<>());
         currentSympthomsEventVisible
-                .put("event_symptoms_mood_swings", new MutableLiveData<>());
-        currentSympthomsEventVisible.put("event_symptoms_anxiety",
+                .put(SympthomsStaticContent.EVENT_SYMPTOMS_HEADACHE, new MutableLiveData<>());
+        currentSympthomsEventVisible.put(SympthomsStaticContent.EVENT_SYMPTOMS_ACNE,
                 new MutableLiveData<>());
-        currentSympthomsEventVisible.put("event_symptoms_bloating",
+        currentSympthomsEventVisible.put(SympthomsStaticContent.EVENT_SYMPTOMS_BACKACHE,
                 new MutableLiveData<>());
-        currentSympthomsEventVisible.put("event_symptoms_cravings",
+        currentSympthomsEventVisible.put(SympthomsStaticContent.EVENT_SYMPTOMS_NAUSEA,
                 new MutableLiveData<>());
         currentSympthomsEventVisible
-                .put("event_symptoms_insomnia", new MutableLiveData<>());
-        currentSympthomsEventVisible.put("event_symptoms_high_temperature",
+                .put(SympthomsStaticContent.EVENT_SYMPTOMS_MOOD_SWINGS, new MutableLiveData<>());
+        currentSympthomsEventVisible.put(SympthomsStaticContent.EVENT_SYMPTOMS_ANXIETY,
                 new MutableLiveData<>());
-        currentSympthomsEventVisible.put("event_symptoms_digestive_disorders",
+        currentSympthomsEventVisible.put(SympthomsStaticContent.EVENT_SYMPTOMS_BLOATING,
+                new MutableLiveData<>());
+        currentSympthomsEventVisible.put(SympthomsStaticContent.EVENT_SYMPTOMS_CRAVINGS,
+                new MutableLiveData<>());
+        currentSympthomsEventVisible
+                .put(SympthomsStaticContent.EVENT_SYMPTOMS_INSOMNIA, new MutableLiveData<>());
+        currentSympthomsEventVisible.put(SympthomsStaticContent.EVENT_SYMPTOMS_HIGH_TEMPERATURE,
+                new MutableLiveData<>());
+        currentSympthomsEventVisible.put(SympthomsStaticContent.EVENT_SYMPTOMS_DIGESTIVE_DISORDERS,
                 new MutableLiveData<>());
 
         // Pill visibility stays null until the repository emits. Until then
@@ -138,39 +138,39 @@ public class EventSelectionMainViewModel extends EventSelectionBaseViewModel {
         mRepositorySympthoms = mRepository.getSympthoms(mDate);
         mRepositorySympthoms.observeForever(mSympthomsObserver = eventSympthoms -> {
             if (eventSympthoms != null) {
-                currentSympthomsEventVisible.get("event_symptoms_cramps")
-                        .setValue(eventSympthoms.contains("event_symptoms_cramps"));
-                currentSympthomsEventVisible.get("event_symptoms_tender_breasts")
+                currentSympthomsEventVisible.get(SympthomsStaticContent.EVENT_SYMPTOMS_CRAMPS)
+                        .setValue(eventSympthoms.contains(SympthomsStaticContent.EVENT_SYMPTOMS_CRAMPS));
+                currentSympthomsEventVisible.get(SympthomsStaticContent.EVENT_SYMPTOMS_TENDER_BREASTS)
                         .setValue(
-                                eventSympthoms.contains("event_symptoms_tender_breasts"));
-                currentSympthomsEventVisible.get("event_symptoms_headache")
-                        .setValue(eventSympthoms.contains("event_symptoms_headache"));
-                currentSympthomsEventVisible.get("event_symptoms_acne")
-                        .setValue(eventSympthoms.contains("event_symptoms_acne"));
-                currentSympthomsEventVisible.get("event_symptoms_backache")
-                        .setValue(eventSympthoms.contains("event_symptoms_backache"));
-                currentSympthomsEventVisible.get("event_symptoms_nausea")
-                        .setValue(eventSympthoms.contains("event_symptoms_nausea"));
-                currentSympthomsEventVisible.get("event_symptoms_mood_swings")
+                                eventSympthoms.contains(SympthomsStaticContent.EVENT_SYMPTOMS_TENDER_BREASTS));
+                currentSympthomsEventVisible.get(SympthomsStaticContent.EVENT_SYMPTOMS_HEADACHE)
+                        .setValue(eventSympthoms.contains(SympthomsStaticContent.EVENT_SYMPTOMS_HEADACHE));
+                currentSympthomsEventVisible.get(SympthomsStaticContent.EVENT_SYMPTOMS_ACNE)
+                        .setValue(eventSympthoms.contains(SympthomsStaticContent.EVENT_SYMPTOMS_ACNE));
+                currentSympthomsEventVisible.get(SympthomsStaticContent.EVENT_SYMPTOMS_BACKACHE)
+                        .setValue(eventSympthoms.contains(SympthomsStaticContent.EVENT_SYMPTOMS_BACKACHE));
+                currentSympthomsEventVisible.get(SympthomsStaticContent.EVENT_SYMPTOMS_NAUSEA)
+                        .setValue(eventSympthoms.contains(SympthomsStaticContent.EVENT_SYMPTOMS_NAUSEA));
+                currentSympthomsEventVisible.get(SympthomsStaticContent.EVENT_SYMPTOMS_MOOD_SWINGS)
                         .setValue(
-                                eventSympthoms.contains("event_symptoms_mood_swings"));
-                currentSympthomsEventVisible.get("event_symptoms_anxiety")
-                        .setValue(eventSympthoms.contains("event_symptoms_anxiety"));
-                currentSympthomsEventVisible.get("event_symptoms_bloating")
-                        .setValue(eventSympthoms.contains("event_symptoms_bloating"));
-                currentSympthomsEventVisible.get("event_symptoms_cravings")
-                        .setValue(eventSympthoms.contains("event_symptoms_cravings"));
-                currentSympthomsEventVisible.get("event_symptoms_insomnia")
-                        .setValue(eventSympthoms.contains("event_symptoms_insomnia"));
+                                eventSympthoms.contains(SympthomsStaticContent.EVENT_SYMPTOMS_MOOD_SWINGS));
+                currentSympthomsEventVisible.get(SympthomsStaticContent.EVENT_SYMPTOMS_ANXIETY)
+                        .setValue(eventSympthoms.contains(SympthomsStaticContent.EVENT_SYMPTOMS_ANXIETY));
+                currentSympthomsEventVisible.get(SympthomsStaticContent.EVENT_SYMPTOMS_BLOATING)
+                        .setValue(eventSympthoms.contains(SympthomsStaticContent.EVENT_SYMPTOMS_BLOATING));
+                currentSympthomsEventVisible.get(SympthomsStaticContent.EVENT_SYMPTOMS_CRAVINGS)
+                        .setValue(eventSympthoms.contains(SympthomsStaticContent.EVENT_SYMPTOMS_CRAVINGS));
+                currentSympthomsEventVisible.get(SympthomsStaticContent.EVENT_SYMPTOMS_INSOMNIA)
+                        .setValue(eventSympthoms.contains(SympthomsStaticContent.EVENT_SYMPTOMS_INSOMNIA));
                 currentSympthomsEventVisible
-                        .get("event_symptoms_high_temperature")
+                        .get(SympthomsStaticContent.EVENT_SYMPTOMS_HIGH_TEMPERATURE)
                         .setValue(
                                 eventSympthoms
-                                        .contains("event_symptoms_high_temperature"));
+                                        .contains(SympthomsStaticContent.EVENT_SYMPTOMS_HIGH_TEMPERATURE));
                 currentSympthomsEventVisible
-                        .get("event_symptoms_digestive_disorders")
+                        .get(SympthomsStaticContent.EVENT_SYMPTOMS_DIGESTIVE_DISORDERS)
                         .setValue(eventSympthoms
-                                .contains("event_symptoms_digestive_disorders"));
+                                .contains(SympthomsStaticContent.EVENT_SYMPTOMS_DIGESTIVE_DISORDERS));
 
                 requestUpdateForNoEntriesTvVisibility();
 
@@ -234,7 +234,7 @@ public class EventSelectionMainViewModel extends EventSelectionBaseViewModel {
      * too, since equalsIgnoreCase(null) is false.
      */
     private static boolean isCurrentBleedingEventVisible(String eventBleedingType) {
-        return !"event_bleeding_none".equalsIgnoreCase(eventBleedingType);
+        return !BleedingStaticContent.EVENT_BLEEDING_NONE.equalsIgnoreCase(eventBleedingType);
     }
 
     private String getCurrentBleedingEventName(String eventBleedingType) {
@@ -263,8 +263,8 @@ public class EventSelectionMainViewModel extends EventSelectionBaseViewModel {
      * hides the pill row.
      */
     private static boolean isCurrentPillEventVisible(String eventPillType) {
-        return "event_pill_regular".equalsIgnoreCase(eventPillType)
-               || "event_pill_placebo".equalsIgnoreCase(eventPillType);
+        return PillStaticContent.EVENT_PILL_REGULAR.equalsIgnoreCase(eventPillType)
+               || PillStaticContent.EVENT_PILL_PLACEBO.equalsIgnoreCase(eventPillType);
     }
 
     private String getCurrentPillEventName(String eventPillType) {
@@ -323,11 +323,11 @@ public class EventSelectionMainViewModel extends EventSelectionBaseViewModel {
         // is removed as a whole.
         String deleteTag = tag.substring(0, tag.length() - 7); // 7 for Suffix "-delete".
 
-        if (deleteTag.startsWith("event_bleeding_")) {
-            mRepository.setBleedingType(mDate, "event_bleeding_none");
-        } else if (deleteTag.startsWith("event_pill_")) {
-            mRepository.setPillType(mDate, "event_pill_none");
-        } else if (deleteTag.startsWith("event_symptoms_")) {
+        if (deleteTag.startsWith(BleedingStaticContent.EVENT_BLEEDING_PREFIX)) {
+            mRepository.setBleedingType(mDate, BleedingStaticContent.EVENT_BLEEDING_NONE);
+        } else if (deleteTag.startsWith(PillStaticContent.EVENT_PILL_PREFIX)) {
+            mRepository.setPillType(mDate, PillStaticContent.EVENT_PILL_NONE);
+        } else if (deleteTag.startsWith(SympthomsStaticContent.EVENT_SYMPTOMS_PREFIX)) {
             mRepository.removeSympthom(mDate, deleteTag);
         }
     }
@@ -337,9 +337,9 @@ public class EventSelectionMainViewModel extends EventSelectionBaseViewModel {
 
         // The view tag must be a non-null String. A tag with neither suffix is ignored.
         String btnTag = (String) view.getTag();
-        if (btnTag.endsWith("-open-dialog")) {
+        if (btnTag.endsWith(OPEN_DIALOG_SUFFIX)) {
             openDialog(btnTag);
-        } else if (btnTag.endsWith("-delete")) {
+        } else if (btnTag.endsWith(DELETE_SUFFIX)) {
             deleteItem(btnTag);
         }
     }
@@ -348,7 +348,7 @@ public class EventSelectionMainViewModel extends EventSelectionBaseViewModel {
     public void itemClicked(View view) {
         // Item clicks only open dialogs; "-delete" tags are ignored here.
         String clickedTag = (String) view.getTag();
-        if (clickedTag.endsWith("-open-dialog")) {
+        if (clickedTag.endsWith(OPEN_DIALOG_SUFFIX)) {
             openDialog(clickedTag);
         }
     }

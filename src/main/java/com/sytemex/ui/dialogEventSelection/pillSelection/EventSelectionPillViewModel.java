@@ -72,7 +72,7 @@ public class EventSelectionPillViewModel extends EventSelectionBaseViewModel {
     private void setPillTypeClicked(View view) {
         String pillType = (String)view.getTag();
 
-        if(pillType.startsWith("event_pill_")) {
+        if(pillType.startsWith(PillStaticContent.EVENT_PILL_PREFIX)) {
             this.mRepository.setPillType(this.mDate, pillType);
             mCloseEventSelection.setValue(true);
         }

@@ -70,7 +70,7 @@ public class EventSelectionSympthomsViewModel extends EventSelectionBaseViewMode
      */
     private void addSympthomClicked(View view) {
         String sympthomType = (String)view.getTag();
-        if(sympthomType.startsWith("event_symptoms_")) {
+        if(sympthomType.startsWith(SympthomsStaticContent.EVENT_SYMPTOMS_PREFIX)) {
             mRepository.addSympthom(mDate, sympthomType);
             mCloseEventSelection.setValue(true);
         }
