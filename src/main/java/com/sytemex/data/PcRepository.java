@@ -441,23 +441,23 @@ public class PcRepository {
                 sum += CalendarUtils.getDaysBetween(day1, day2);
             }
 
-        int result = list.size() - 1;
+        int cycleCount = list.size() - 1;
 
         //add default cycle length if number of saved cycles is less the maximum to count in
         //that missing number of average cycle length
         int defaultCycleLength = getSelectedCycleLength();
         if (list.size() < NUMBER_OF_CYCLES_FOR_AVERAGE_CYCLE_LENGTH && defaultCycleLength > 0) {
-            result++;
+            cycleCount++;
             sum += defaultCycleLength;
         }
-        if (result > 0)
-            return sum / result;
+        if (cycleCount > 0)
+            return sum / cycleCount;
         else
             return defaultCycleLength;
     }
 
     public static ArrayList<String> extractPeriodStartDays() {
-        ArrayList<String> avoidDays = new ArrayList<>();
+        ArrayList<String> periodStartDays = new ArrayList<>();
         Map<String, ?> map = sPrefs.getAll();
         Set<String> events;
         for (String key : map.keySet()) {
@@ -466,11 +466,11 @@ public class PcRepository {
             if (map.get(key) instanceof Set<?>) {
                 events = sPrefs.getStringSet(key, new HashSet<String>());
                 if (events.contains(BleedingStaticContent.EVENT_BLEEDING_PERIOD_START))
-                    avoidDays.add(extractDateFromKey(key));
+                    periodStartDays.add(extractDateFromKey(key));
             }
         }
-        Collections.sort(avoidDays);
-        return avoidDays;
+        Collections.sort(periodStartDays);
+        return periodStartDays;
     }
 
     public static ArrayList<String> extractDaysForEvent(String event) {
@@ -614,10 +614,10 @@ public class PcRepository {
         // or today if there is none.
         if (nextCycleStartDay.isEmpty()) {
             currCycleEndDay = CalendarUtils.getCalendarInstanceWithFixedTime();
-            ArrayList<String> ppds = extractDaysForEvent(BleedingStaticContent.EVENT_BLEEDING_PERIOD_END);
-            if (!ppds.isEmpty()) {
+            ArrayList<String> periodEndDays = extractDaysForEvent(BleedingStaticContent.EVENT_BLEEDING_PERIOD_END);
+            if (!periodEndDays.isEmpty()) {
                 currCycleEndDay.setTimeInMillis(
-                        CalendarUtils.getDateFromString(ppds.get(ppds.size() - 1)).getTimeInMillis());
+                        CalendarUtils.getDateFromString(periodEndDays.get(periodEndDays.size() - 1)).getTimeInMillis());
             }
         } else {
             Calendar nextCycleStart =
@@ -863,10 +863,10 @@ public class PcRepository {
         // The language and the "protected" flag are read before the clear and written back after
         // it, so they survive a data reset.
         String languageCode = getSelectedLanguageCode();
-        boolean notificationSent = sPrefs.getBoolean("protected", false);
+        boolean protectedAppsAsked = sPrefs.getBoolean("protected", false);
         sPrefs.edit().clear().apply();
         selectLanguage(languageCode);
-        sPrefs.edit().putBoolean("protected", notificationSent).apply();
+        sPrefs.edit().putBoolean("protected", protectedAppsAsked).apply();
     }
 
     public boolean shouldShowPeriodStartReminderDialog() {

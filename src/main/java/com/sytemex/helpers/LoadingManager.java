@@ -140,16 +140,15 @@ public class LoadingManager {
     }
 
     private ProgressBar createProgress(final Activity activity) {
-        Activity context = activity;
         final ProgressBar progressBar =
-                new ProgressBar(context, null, android.R.attr.progressBarStyleHorizontal);
+                new ProgressBar(activity, null, android.R.attr.progressBarStyleHorizontal);
 
         progressBarId = View.generateViewId();
         progressBar.setId(progressBarId);
         // loading_height must parse as an int or Integer.valueOf throws. Levels 1-6 are fractions
         // of screen height, e.g. level 3 on a 2340 px screen gives 70 px. Any other number stays
         // as a raw pixel height.
-        loadingHeight = Integer.valueOf(context.getString(R.string.loading_height));
+        loadingHeight = Integer.valueOf(activity.getString(R.string.loading_height));
         switch (loadingHeight) {
             case 1:
                 loadingHeight = (int) (display.heightPixels * 0.015);
@@ -173,7 +172,7 @@ public class LoadingManager {
         // loadingWidth becomes horizontal padding, not the bar width, because the bar is
         // FILL_PARENT. Levels 1-9 go from 40% down to 1% of screen width, e.g. level 2 on 1080 px
         // gives 378 px.
-        loadingWidth = Integer.valueOf(context.getString(R.string.loading_width));
+        loadingWidth = Integer.valueOf(activity.getString(R.string.loading_width));
         switch (loadingWidth) {
             case 1:
                 loadingWidth = (int) (display.widthPixels * 0.40);
@@ -208,7 +207,7 @@ public class LoadingManager {
         progressBarParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
         // A larger fraction lifts the bar higher; level 1 puts it 97% of the screen height above
         // the bottom. Values outside 1-7 are used as raw pixels.
-        marginBottomInPixels = Integer.valueOf(context.getString(R.string.loading_vertical_position));
+        marginBottomInPixels = Integer.valueOf(activity.getString(R.string.loading_vertical_position));
         switch (marginBottomInPixels) {
             case 1:
                 marginBottomInPixels = (int) (display.heightPixels * 0.97);
@@ -238,7 +237,7 @@ public class LoadingManager {
         // Placement is done with padding that narrows the visible track. Centered (2) with
         // loadingWidth 378 on 1080 px leaves 1080 - 756 = 324 px. Left (1) pads 5dp on the left
         // and 756 px on the right.
-        switch (Integer.valueOf(context.getString(R.string.loading_horizontal_position))) {
+        switch (Integer.valueOf(activity.getString(R.string.loading_horizontal_position))) {
             case 1:
                 //padding-left: 5dp , padding-right: loadingWidth*2
                 progressBar.
@@ -260,7 +259,7 @@ public class LoadingManager {
         // The max equals the duration, so progress is counted in elapsed milliseconds.
         progressBar.setMax(loadingDuration);
         progressBar.setProgress(0);
-        progressBar.setProgressDrawable(ResourcesCompat.getDrawable(context.getResources(), R.drawable.loading_style_horizontal, null));
+        progressBar.setProgressDrawable(ResourcesCompat.getDrawable(activity.getResources(), R.drawable.loading_style_horizontal, null));
 
         // The empty listener makes the view clickable, so touches stop at the overlay instead of
         // reaching the activity beneath.
@@ -373,11 +372,11 @@ public class LoadingManager {
      * band, 1 above it, and 0 gives it zero size. Other values add no vertical rule. The progress
      * text's initial string is replaced on the first tick.
      */
-    private void createTextView(final Activity activity, TextView loadingTitle, int position) {
-        loadingTitle.setMaxLines(1);
-        loadingTitle.setTypeface(null, Typeface.BOLD);
+    private void createTextView(final Activity activity, TextView textView, int position) {
+        textView.setMaxLines(1);
+        textView.setTypeface(null, Typeface.BOLD);
         RelativeLayout.LayoutParams centerParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
-        loadingTitle.setGravity(Gravity.CENTER_VERTICAL | Gravity.CENTER_HORIZONTAL);
+        textView.setGravity(Gravity.CENTER_VERTICAL | Gravity.CENTER_HORIZONTAL);
 
         switch (position) {
             case 3:
@@ -400,17 +399,17 @@ public class LoadingManager {
         switch (Integer.valueOf(activity.getString(R.string.loading_horizontal_position))) {
             case 1:
                 //padding-left: 5dp , padding-right: loadingWidth*2
-                loadingTitle.
+                textView.
                         setPadding((int) convertDpToPixel(5), 0, (int) (loadingWidth * 2), 0);
                 break;
             case 2:
                 //padding-left: loadingWidth , padding-right: loadingWidth
-                loadingTitle.
+                textView.
                         setPadding((int) loadingWidth, 0, (int) (loadingWidth), 0);
                 break;
             case 3:
                 //padding-left: loadingWidth*2 , padding-right: 5dp
-                loadingTitle.
+                textView.
                         setPadding((int) loadingWidth * 2, 0, (int) convertDpToPixel(5), 0);
                 break;
         }
@@ -419,28 +418,28 @@ public class LoadingManager {
         // visible track.
         centerParams.addRule(RelativeLayout.ALIGN_LEFT, progressBarId);
         centerParams.addRule(RelativeLayout.ALIGN_RIGHT, progressBarId);
-        loadingTitle.setLayoutParams(centerParams);
-        loadingTitle.setText(activity.getString(R.string.loading_loading_text));
+        textView.setLayoutParams(centerParams);
+        textView.setText(activity.getString(R.string.loading_loading_text));
         // The text size follows the loading_height level, from 8sp to 20sp; other levels keep the
         // default size.
         switch (Integer.valueOf(activity.getString(R.string.loading_height))) {
             case 1:
-                loadingTitle.setTextSize(TypedValue.COMPLEX_UNIT_SP, 8);
+                textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 8);
                 break;
             case 2:
-                loadingTitle.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12);
+                textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12);
                 break;
             case 3:
-                loadingTitle.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14);
+                textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14);
                 break;
             case 4:
-                loadingTitle.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16);
+                textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16);
                 break;
             case 5:
-                loadingTitle.setTextSize(TypedValue.COMPLEX_UNIT_SP, 18);
+                textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 18);
                 break;
             case 6:
-                loadingTitle.setTextSize(TypedValue.COMPLEX_UNIT_SP, 20);
+                textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 20);
                 break;
 
 
@@ -505,10 +504,10 @@ public class LoadingManager {
      * open ad will be shown only if it is loaded successfully.
      *
      * @param activity             the activity either shows that app open ad or only hides the loading spinner.
-     * @param isInterstitialLoaded {@code true} when the App Open ad was loaded
+     * @param isAppOpenLoaded {@code true} when the App Open ad was loaded
      *                             successfully, otherwise {@code false}.
      */
-    private void hideLoading(final Activity activity, final boolean isInterstitialLoaded) {
+    private void hideLoading(final Activity activity, final boolean isAppOpenLoaded) {
         // Already hiding, not showing, paused or finishing means tear down without animating.
         // clearAll still resets the flags when the container is gone. This also means a second
         // call during the fill animation removes the overlay at once.
@@ -542,7 +541,7 @@ public class LoadingManager {
                 super.onAnimationEnd(animation);
                 // Listeners are dropped so this end handler runs once.
                 animator.removeAllListeners();
-                if (isInterstitialLoaded) {
+                if (isAppOpenLoaded) {
                     // Checked again because the activity can pause or finish during the one-second
                     // fill.
                     if (isActivityPaused || activity.isFinishing()) {
@@ -606,9 +605,9 @@ public class LoadingManager {
     private void animateLoadingContainer(final Activity activity) {
         // When finishing, nothing is faded or removed here.
         if (!activity.isFinishing()) {
-            final RelativeLayout loadingContainerR = activity.findViewById(loadingContainerId);
-            if (loadingContainerR != null) {
-                loadingContainerR.animate().alpha(0f).setDuration(300).setInterpolator
+            final RelativeLayout loadingContainer = activity.findViewById(loadingContainerId);
+            if (loadingContainer != null) {
+                loadingContainer.animate().alpha(0f).setDuration(300).setInterpolator
                         (new LinearInterpolator()).setListener(new AnimatorListenerAdapter() {
 
                     @Override
@@ -616,11 +615,11 @@ public class LoadingManager {
                         super.onAnimationEnd(animation);
                         // The view's animator keeps its listener, so it is cleared to keep later
                         // animations on this view from calling clearAll.
-                        loadingContainerR.animate().setListener(null);
-                        clearAll(activity, loadingContainerR);
+                        loadingContainer.animate().setListener(null);
+                        clearAll(activity, loadingContainer);
                     }
                 });
-                loadingContainerR.animate().start();
+                loadingContainer.animate().start();
             }
         }
     }
@@ -630,18 +629,18 @@ public class LoadingManager {
      * recycled.
      *
      * @param activity             the activity that shows the loading view.
-     * @param loadingContainerR the loading view.
+     * @param loadingContainer the loading view.
      */
-    private void clearAll(Activity activity, RelativeLayout loadingContainerR) {
+    private void clearAll(Activity activity, RelativeLayout loadingContainer) {
         // With a null container only the flags are reset, and bmp is left as is.
-        if (loadingContainerR != null) {
-            loadingContainerR.removeAllViews();
+        if (loadingContainer != null) {
+            loadingContainer.removeAllViews();
             if (bmp != null) {
                 bmp.recycle();
                 bmp = null;
             }
-            loadingContainerR.setVisibility(View.GONE);
-            ((ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).removeView(loadingContainerR);
+            loadingContainer.setVisibility(View.GONE);
+            ((ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).removeView(loadingContainer);
         }
         isHiding = false;
         isShowing = false;

@@ -254,7 +254,7 @@ public class AppCircleCalendarViewModel extends AndroidViewModel {
         long millisecsSinceCycleBeginning = mSelectedDay.getTimeInMillis() - mStartDayOfCycle.getTimeInMillis() + 43200000L;
         int selectedDayIndex = (int) (millisecsSinceCycleBeginning / DateUtils.DAY_IN_MILLIS);
 
-        final Cycle nextCycle = mRepository.getCycle(mStartDayOfCycle, mNumOfDays);
+        final Cycle shownCycle = mRepository.getCycle(mStartDayOfCycle, mNumOfDays);
 
         Calendar today = CalendarUtils.getCalendarInstanceWithFixedTime();
         int todayIndex = CalendarUtils.getDaysBetween(mStartDayOfCycle, today);
@@ -273,19 +273,19 @@ public class AppCircleCalendarViewModel extends AndroidViewModel {
             else
                 oneDayOuterLayout.findViewById(R.id.selectionIv).setVisibility(View.INVISIBLE);
 
-            if (nextCycle.getCheckDayIndexList().contains(i))
+            if (shownCycle.getCheckDayIndexList().contains(i))
                 oneDayOuterLayout.findViewById(R.id.checkIv).setVisibility(View.VISIBLE);
             else
                 oneDayOuterLayout.findViewById(R.id.checkIv).setVisibility(View.INVISIBLE);
 
             int cycleBgColor;
-            if (Cycle.DAY_TYPE_PERIOD.equalsIgnoreCase(nextCycle.getDayType(i))) {
+            if (Cycle.DAY_TYPE_PERIOD.equalsIgnoreCase(shownCycle.getDayType(i))) {
                 cycleBgColor = periodDayBgColor;
             }
-            else if (Cycle.DAY_TYPE_OVULATION.equalsIgnoreCase(nextCycle.getDayType(i))) {
+            else if (Cycle.DAY_TYPE_OVULATION.equalsIgnoreCase(shownCycle.getDayType(i))) {
                 cycleBgColor = ovulationDayBgColor;
             }
-            else if (Cycle.DAY_TYPE_FERTILE.equalsIgnoreCase(nextCycle.getDayType(i))) {
+            else if (Cycle.DAY_TYPE_FERTILE.equalsIgnoreCase(shownCycle.getDayType(i))) {
                 cycleBgColor = fertileDayBgColor;
             }
             else {
@@ -332,18 +332,18 @@ public class AppCircleCalendarViewModel extends AndroidViewModel {
             View oneDayInnerLayout = layoutInflater.inflate(R.layout.one_field_circle_inner, viewGroup, false);
             // A symptom or bleeding icon replaces the day-of-month number. A resource id of 0 or
             // less means there is no event.
-            if (nextCycle.getSympthomsAndBleedingResIds()[i] > 0) {
+            if (shownCycle.getSympthomsAndBleedingResIds()[i] > 0) {
                 oneDayInnerLayout.findViewById(R.id.eventIv).setVisibility(View.VISIBLE);
                 oneDayInnerLayout.findViewById(R.id.dateTv).setVisibility(View.INVISIBLE);
-                ((ImageView) oneDayInnerLayout.findViewById(R.id.eventIv)).setImageResource(nextCycle.getSympthomsAndBleedingResIds()[i]);
+                ((ImageView) oneDayInnerLayout.findViewById(R.id.eventIv)).setImageResource(shownCycle.getSympthomsAndBleedingResIds()[i]);
             }
             else {
                 oneDayInnerLayout.findViewById(R.id.eventIv).setVisibility(View.INVISIBLE);
                 oneDayInnerLayout.findViewById(R.id.dateTv).setVisibility(View.VISIBLE);
                 ((AutofitTextView) oneDayInnerLayout.findViewById(R.id.dateTv)).setTextColor(fontLightColor);
-                Calendar smallMonthBack = CalendarUtils.getCalendarInstanceWithFixedTime();
-                smallMonthBack.setTimeInMillis(mStartDayOfCycle.getTimeInMillis() + i * DateUtils.DAY_IN_MILLIS);
-                ((AutofitTextView) oneDayInnerLayout.findViewById(R.id.dateTv)).setText(String.valueOf(smallMonthBack.get(Calendar.DAY_OF_MONTH)));
+                Calendar dayDate = CalendarUtils.getCalendarInstanceWithFixedTime();
+                dayDate.setTimeInMillis(mStartDayOfCycle.getTimeInMillis() + i * DateUtils.DAY_IN_MILLIS);
+                ((AutofitTextView) oneDayInnerLayout.findViewById(R.id.dateTv)).setText(String.valueOf(dayDate.get(Calendar.DAY_OF_MONTH)));
             }
 
             Bitmap oneDayInnerLayoutBitmap = Bitmap.createBitmap(innerOnedayLayoutDim, innerOnedayLayoutDim, Bitmap.Config.ARGB_8888);
@@ -385,8 +385,8 @@ public class AppCircleCalendarViewModel extends AndroidViewModel {
         // TODO Fix code duplications in previous & next
         Calendar newStart;
         mNoCycleInPast = false;
-        String firstSavedBeforeDateString = mRepository.getLastSavedFirstDayBeforeDate(mStartDayOfCycle, false);
-        if (firstSavedBeforeDateString.isEmpty()) {
+        String lastSavedFirstDayBeforeDateString = mRepository.getLastSavedFirstDayBeforeDate(mStartDayOfCycle, false);
+        if (lastSavedFirstDayBeforeDateString.isEmpty()) {
             mNoCycleInPast = true;
 
             newStart = CalendarUtils.getCalendarInstanceWithFixedTime();
@@ -396,7 +396,7 @@ public class AppCircleCalendarViewModel extends AndroidViewModel {
             newStart.add(Calendar.DAY_OF_MONTH, -mNumOfDays);
         }
         else {
-            newStart = CalendarUtils.getDateFromString(firstSavedBeforeDateString);
+            newStart = CalendarUtils.getDateFromString(lastSavedFirstDayBeforeDateString);
             // A start after today is a predicted cycle, so the previous cycle uses the selected
             // length instead of the gap.
             if (mStartDayOfCycle.after(CalendarUtils.getCalendarInstanceWithFixedTime())) {

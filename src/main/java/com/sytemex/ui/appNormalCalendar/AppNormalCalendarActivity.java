@@ -129,7 +129,7 @@ public class AppNormalCalendarActivity extends AdsActivity implements DialogInte
             }
         });
 
-        adjustSomeGuideline();
+        adjustTopGuidelineToAdView();
 
         // The ads SDK and loading manager are initialised only when the flag is false. The flag is
         // cleared at the end of onCreate, so any later creation does run this block.
@@ -171,7 +171,7 @@ public class AppNormalCalendarActivity extends AdsActivity implements DialogInte
         LoadingManager.getInstance().appOpenFailed(this);
     }
 
-    private void adjustSomeGuideline() {
+    private void adjustTopGuidelineToAdView() {
         guidelineTop = findViewById(R.id.guidelineTop);
         View adView = findViewById(R.id.adView);
         if (adView != null) {

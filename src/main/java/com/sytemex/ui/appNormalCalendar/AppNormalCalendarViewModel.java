@@ -279,9 +279,9 @@ public class AppNormalCalendarViewModel extends AndroidViewModel
                 nextPeriodStart.add(Calendar.DAY_OF_MONTH, defaultCycleLength);
 
                 // add one more cycle from new nextPeriodStart
-                Calendar newFirstPeriodDate1 = CalendarUtils.getCalendarInstanceWithFixedTime();
-                newFirstPeriodDate1.setTime(nextPeriodStart.getTime());
-                mCycles.add(mRepository.getCycle(newFirstPeriodDate1, defaultCycleLength));
+                Calendar followingFirstPeriodDate = CalendarUtils.getCalendarInstanceWithFixedTime();
+                followingFirstPeriodDate.setTime(nextPeriodStart.getTime());
+                mCycles.add(mRepository.getCycle(followingFirstPeriodDate, defaultCycleLength));
             }
 
             // end loop
@@ -408,61 +408,61 @@ public class AppNormalCalendarViewModel extends AndroidViewModel
                 isCurrentMonth = true;
             }
 
-            String ddt = Cycle.DAY_TYPE_NORMAL;
+            String dayType = Cycle.DAY_TYPE_NORMAL;
             // The first cycle in mCycles that contains the date decides its type, so list order
             // matters.
             for (Cycle cycle : mCycles)
             {
                 if (cycle.isDayFromCycle(fieldViewModel.getDate()))
                 {
-                    ddt = cycle.getDayType(fieldViewModel.getDate());
+                    dayType = cycle.getDayType(fieldViewModel.getDate());
                     break;
                 }
             }
             Calendar today = CalendarUtils.getCalendarInstanceWithFixedTime();
 
-            int col;
-            if (Cycle.DAY_TYPE_PERIOD.equalsIgnoreCase(ddt))
+            int bgColor;
+            if (Cycle.DAY_TYPE_PERIOD.equalsIgnoreCase(dayType))
             {
                 // period day
-                col = periodDayBgColor;
+                bgColor = periodDayBgColor;
             }
-            else if (Cycle.DAY_TYPE_OVULATION.equalsIgnoreCase(ddt))
+            else if (Cycle.DAY_TYPE_OVULATION.equalsIgnoreCase(dayType))
             {
                 // ovulation day
-                col = ovulationDayBgColor;
+                bgColor = ovulationDayBgColor;
             }
-            else if (Cycle.DAY_TYPE_FERTILE.equalsIgnoreCase(ddt))
+            else if (Cycle.DAY_TYPE_FERTILE.equalsIgnoreCase(dayType))
             {
                 // fertile day
-                col = fertileDayBgColor;
+                bgColor = fertileDayBgColor;
             }
             else
             {
                 // normal day
-                col = normalDayBgColor;
+                bgColor = normalDayBgColor;
             }
 
             // check if day selected
             if (isDaySelected)
             {
                 // A selected day overrides the day-type colour.
-                col = selectedDayBgColor;
+                bgColor = selectedDayBgColor;
             }
 
             // if not current month - make semi transparent
             // if current (from calculated) and is after today - make lighter
-            if (!isCurrentMonth || (col != normalDayBgColor && fieldViewModel.getDate().after(today)))
+            if (!isCurrentMonth || (bgColor != normalDayBgColor && fieldViewModel.getDate().after(today)))
             {
                 // An alpha of 170 out of 255 keeps about two thirds opacity. It applies to every
                 // cell outside the shown month and to coloured days after today. Normal days after
                 // today keep full colour; the test compares colour values.
                 int alpha = 170;                                                   // transparent
-                col = ColorUtils.setAlphaComponent(col, alpha);
+                bgColor = ColorUtils.setAlphaComponent(bgColor, alpha);
             }
 
             // set color
-            fieldViewModel.setBackgroundColor(col);
+            fieldViewModel.setBackgroundColor(bgColor);
         }
     }
 

@@ -120,10 +120,10 @@ public class NormalCalendarRvAdapter extends RecyclerView.Adapter<NormalCalendar
         paint.setColor(PcApplication.getInstance().getResources().getColor(R.color.fontDarkColor));
         // The text is a third of the cell height (154 / 3 ≈ 51 px). It is centred at a quarter of
         // the width, so it sits in the top-left quarter.
-        float textSizeInDp = (float)bitmap.getHeight()/3;
-        paint.setTextSize(textSizeInDp);
+        float textSizePx = (float)bitmap.getHeight()/3;
+        paint.setTextSize(textSizePx);
         paint.setTextAlign(Paint.Align.CENTER);
-        canvas.drawText(field.getDayOfMonth(), bitmap.getWidth()/4.0F, textSizeInDp + 3, paint);
+        canvas.drawText(field.getDayOfMonth(), bitmap.getWidth()/4.0F, textSizePx + 3, paint);
         holder.mFieldImage.setImageBitmap(bitmap);
 
         holder.mFieldImage.setOnClickListener(new View.OnClickListener() {

@@ -49,7 +49,7 @@ public class SettingsDialogViewModel extends AndroidViewModel {
     private final MutableLiveData<Boolean> mIsNotificationForPregnancyActive = new MutableLiveData<>();
 
     private final MutableLiveData<Boolean> mShowTimeSelectionDialog = new MutableLiveData<>();
-    private final MutableLiveData<Boolean> mLanguageSelectionDialog = new MutableLiveData<>();
+    private final MutableLiveData<Boolean> mShowLanguageSelectionDialog = new MutableLiveData<>();
     private final MutableLiveData<Boolean> mShowClearDataConfirmDialog = new MutableLiveData<>();
     private String mEventForTimeSelection;
 
@@ -293,8 +293,8 @@ public class SettingsDialogViewModel extends AndroidViewModel {
             // mode off, and it cannot recurse further because it only cascades when switching on.
             if (newValue) {
                 // Turn off pregnancy intent
-                Boolean value2 = mPregnancyIntent.getValue();
-                if (value2 != null && value2) togglePregnancyIntent();
+                Boolean pregnancyIntent = mPregnancyIntent.getValue();
+                if (pregnancyIntent != null && pregnancyIntent) togglePregnancyIntent();
 
                 // Open time selection for reminder
                 openTimeSelectionDialog(NotificationsSettings.NOTIFICATION_EVENT_PILL);
@@ -315,8 +315,8 @@ public class SettingsDialogViewModel extends AndroidViewModel {
 
             if (newValue) {
                 // Turn off bc pills
-                Boolean value2 = mBirthControlPillsUsage.getValue();
-                if (value2 != null && value2) toggleBirthControlPillsUsage();
+                Boolean pillsUsage = mBirthControlPillsUsage.getValue();
+                if (pillsUsage != null && pillsUsage) toggleBirthControlPillsUsage();
 
                 // Open time selection for reminder
                 openTimeSelectionDialog(NotificationsSettings.NOTIFICATION_EVENT_PREGNANCY);
@@ -400,13 +400,13 @@ public class SettingsDialogViewModel extends AndroidViewModel {
     }
 
     public MutableLiveData<Boolean> getShowLanguageSelectionDialog() {
-        return mLanguageSelectionDialog;
+        return mShowLanguageSelectionDialog;
     }
 
     public void selectLanguageIsClicked() {
         // One-shot trigger; see openTimeSelectionDialog.
-        mLanguageSelectionDialog.setValue(true);
-        mLanguageSelectionDialog.setValue(false);
+        mShowLanguageSelectionDialog.setValue(true);
+        mShowLanguageSelectionDialog.setValue(false);
     }
 
     public MutableLiveData<Boolean> getShowClearDataConfirmDialog() {

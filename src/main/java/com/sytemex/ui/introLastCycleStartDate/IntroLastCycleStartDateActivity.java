@@ -40,10 +40,10 @@ public class IntroLastCycleStartDateActivity extends AdsActivity {
         // so its cached warning text is refreshed for the current locale here.
         mViewModel.updateResources(getResources());
 
-        final ActivityIntroLastCycleStartDateBinding mBinding = DataBindingUtil.setContentView(this, R.layout.activity_intro_last_cycle_start_date);
-        mBinding.setLifecycleOwner(this);
-        mBinding.setIntroCycleStartDateViewModel(mViewModel);
-        mBinding.introTitleTv.setSelected(true);
+        final ActivityIntroLastCycleStartDateBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_intro_last_cycle_start_date);
+        binding.setLifecycleOwner(this);
+        binding.setIntroCycleStartDateViewModel(mViewModel);
+        binding.introTitleTv.setSelected(true);
 
         RecyclerView calendarFields = findViewById(R.id.daysArea);
         adapter = new SimpleCalendarRvAdapter();

@@ -29,9 +29,9 @@ public class SimpleCalendarRvAdapter extends RecyclerView.Adapter<SimpleCalendar
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // inflate a new card field
-        ConstraintLayout ll = (ConstraintLayout) LayoutInflater.from(parent.getContext())
+        ConstraintLayout container = (ConstraintLayout) LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.simple_calendar_field, parent, false);
-        return new ViewHolder(ll);
+        return new ViewHolder(container);
     }
 
     // Replace the contents of a view (invoked by the layout manager)
