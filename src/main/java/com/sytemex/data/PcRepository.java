@@ -349,15 +349,12 @@ public class PcRepository {
     }
 
     public boolean existsEventForDate(Calendar date, String event) {
-        Set<String> events = loadEventsForDate(date);
-        return events.contains(event);
+        return loadEventsForDate(date).contains(event);
     }
 
     public Set<String> loadEventsForDate(Calendar date) {
-        Set<String> events = sPrefs.getStringSet(
+        return sPrefs.getStringSet(
                 createKeyForDate(date), new HashSet<String>());
-
-        return events;
     }
 
     public void saveEventsForDate(Calendar date, Set<String> events) {

@@ -99,7 +99,7 @@ public class LoadingManager {
             loadingTimer.cancel();
         }
         if (!isHiding) {
-            clearAll(activity, (RelativeLayout) activity.findViewById(loadingContainerId));
+            clearAll(activity, activity.findViewById(loadingContainerId));
         }
         // Until the next onCreate, hideLoading only clears and never animates or shows the ad.
         isActivityPaused = true;
@@ -241,17 +241,17 @@ public class LoadingManager {
             case 1:
                 //padding-left: 5dp , padding-right: loadingWidth*2
                 progressBar.
-                        setPadding((int) convertDpToPixel(5), 0, (int) (loadingWidth * 2), 0);
+                        setPadding((int) convertDpToPixel(5), 0, loadingWidth * 2, 0);
                 break;
             case 2:
                 //padding-left: loadingWidth , padding-right: loadingWidth
                 progressBar.
-                        setPadding((int) loadingWidth, 0, (int) (loadingWidth), 0);
+                        setPadding(loadingWidth, 0, loadingWidth, 0);
                 break;
             case 3:
                 //padding-left: loadingWidth*2 , padding-right: 5dp
                 progressBar.
-                        setPadding((int) loadingWidth * 2, 0, (int) convertDpToPixel(5), 0);
+                        setPadding(loadingWidth * 2, 0, (int) convertDpToPixel(5), 0);
                 break;
         }
         progressBar.setIndeterminate(false);
@@ -400,17 +400,17 @@ public class LoadingManager {
             case 1:
                 //padding-left: 5dp , padding-right: loadingWidth*2
                 textView.
-                        setPadding((int) convertDpToPixel(5), 0, (int) (loadingWidth * 2), 0);
+                        setPadding((int) convertDpToPixel(5), 0, loadingWidth * 2, 0);
                 break;
             case 2:
                 //padding-left: loadingWidth , padding-right: loadingWidth
                 textView.
-                        setPadding((int) loadingWidth, 0, (int) (loadingWidth), 0);
+                        setPadding(loadingWidth, 0, loadingWidth, 0);
                 break;
             case 3:
                 //padding-left: loadingWidth*2 , padding-right: 5dp
                 textView.
-                        setPadding((int) loadingWidth * 2, 0, (int) convertDpToPixel(5), 0);
+                        setPadding(loadingWidth * 2, 0, (int) convertDpToPixel(5), 0);
                 break;
         }
 
@@ -473,7 +473,7 @@ public class LoadingManager {
                     progressStatus += loadingTick;
                     // The tick count can overshoot the duration, so the bar stops at its max.
                     if (progressStatus <= loadingDuration) {
-                        progressBar.setProgress((int) (progressStatus));
+                        progressBar.setProgress(progressStatus);
                     }
                     if (progressText != null) {
                         if (showPercent) {

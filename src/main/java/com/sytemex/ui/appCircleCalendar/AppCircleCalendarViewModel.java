@@ -126,8 +126,7 @@ public class AppCircleCalendarViewModel extends AndroidViewModel {
         // This is set to false first, so observers always get a definite value even when no
         // reminder is due.
         mShowPeriodStartReminderDialog.setValue(false);
-        PcRepository repo = PcRepository.getInstance(getApplication());
-        if (repo.shouldShowPeriodStartReminderDialog()) {
+        if (PcRepository.getInstance(getApplication()).shouldShowPeriodStartReminderDialog()) {
             mShowPeriodStartReminderDialog.setValue(true);
         }
     }
@@ -312,7 +311,7 @@ public class AppCircleCalendarViewModel extends AndroidViewModel {
 
             // The tile is the smaller of the arc length and the drawable size, shrunk to 90% so
             // neighbouring tiles leave a gap.
-            int singleCanvasDim = (int) (dayWidth > imageDim ? imageDim : dayWidth);
+            int singleCanvasDim = dayWidth > imageDim ? imageDim : dayWidth;
             singleCanvasDim *= 0.9f;
             int centerOfCircle = calendarWidth / 2;
             double dist = centerOfCircle - singleCanvasDim / 2 ; // minus half of single canvas size to make center of single canvas in the middle

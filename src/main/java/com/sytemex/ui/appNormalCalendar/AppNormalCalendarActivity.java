@@ -178,7 +178,7 @@ public class AppNormalCalendarActivity extends AdsActivity implements DialogInte
             // This fires on every layout change of the ad view. The work is posted so the
             // guideline is changed after the current layout pass, not during it.
             adView.addOnLayoutChangeListener((view, left, top, right, bottom, left1, top1, right1, bottom1) -> new Handler().post(() -> {
-                float screenHeight = (float) PcApplication.getInstance().getScreenHeight();
+                float screenHeight = PcApplication.getInstance().getScreenHeight();
                 float adViewHeight = (float) bottom - top;
                 // The value is always recomputed from the default, so repeated layouts do not add
                 // up. For example, with a 150 px ad on a 2000 px screen: 0.15 + 150/2000 = 0.225.

@@ -425,7 +425,6 @@ public class SettingsDialogViewModel extends AndroidViewModel {
     }
 
     void clearData() {
-        PcRepository repository = PcRepository.getInstance(getApplication());
-        repository.clearData();
+        PcRepository.getInstance(getApplication()).clearData();
     }
 }

@@ -168,8 +168,7 @@ public class IntroLastCycleStartDateActivityViewModel extends AndroidViewModel {
              i <= cal.getActualMaximum(Calendar.DAY_OF_MONTH);
              i++) {
             cal.set(Calendar.DAY_OF_MONTH, i);
-            SimpleCalendarFieldViewModel field = createFieldForDate(cal);
-            fields.add(field);
+            fields.add(createFieldForDate(cal));
         }
 
         cal.setTime(mShownCalendarMonth.getTime());
@@ -177,16 +176,14 @@ public class IntroLastCycleStartDateActivityViewModel extends AndroidViewModel {
         // Config all days in selected month
         for (int i = 0; i < numberOfDaysInTheMonth; i++) {
             cal.set(Calendar.DAY_OF_MONTH, i + 1);
-            SimpleCalendarFieldViewModel field = createFieldForDate(cal);
-            fields.add(field);
+            fields.add(createFieldForDate(cal));
         }
 
         // Config remaining days from next month
         cal.add(Calendar.DAY_OF_MONTH, 1);
         for (int i = 0; fields.size() < NUM_OF_VISIBLE_DAYS; i++) {
             cal.set(Calendar.DAY_OF_MONTH, i + 1);
-            SimpleCalendarFieldViewModel field = createFieldForDate(cal);
-            fields.add(field);
+            fields.add(createFieldForDate(cal));
         }
         // Setting the same instance still notifies observers.
         fieldsData.setValue(fields);

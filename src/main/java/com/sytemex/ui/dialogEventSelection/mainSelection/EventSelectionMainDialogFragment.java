@@ -70,8 +70,8 @@ public class EventSelectionMainDialogFragment extends DialogFragment {
         // Skips opening when a fragment with that tag already exists in the activity's manager.
         // This keeps a re-delivered value from stacking a second copy of the same detail dialog.
         mViewModel.getDialogForShowing().observe(this, s -> {
-            if (getActivity().getSupportFragmentManager().findFragmentByTag((String) s) == null) {
-                showDetailedEventSelectionDialog(date, (String) s);
+            if (getActivity().getSupportFragmentManager().findFragmentByTag(s) == null) {
+                showDetailedEventSelectionDialog(date, s);
             }
         });
 

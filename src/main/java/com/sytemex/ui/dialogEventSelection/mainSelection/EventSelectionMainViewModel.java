@@ -241,11 +241,11 @@ public class EventSelectionMainViewModel extends EventSelectionBaseViewModel {
         // Names are refreshed from resources before the lookup. An unknown type yields a null
         // name.
         BleedingStaticContent.updateEventNames(mRes);
-        return (String) BleedingStaticContent.getBleedingEventsNames().get(eventBleedingType);
+        return BleedingStaticContent.getBleedingEventsNames().get(eventBleedingType);
     }
 
     private static String getCurrentBleedingEventImageSrc(String eventBleedingType) {
-        return (String) BleedingStaticContent.getBleedingEventsImageSrcs().get(eventBleedingType);
+        return BleedingStaticContent.getBleedingEventsImageSrcs().get(eventBleedingType);
     }
     //-----------------------------------------------------------------------------------------//
 
@@ -269,11 +269,11 @@ public class EventSelectionMainViewModel extends EventSelectionBaseViewModel {
 
     private String getCurrentPillEventName(String eventPillType) {
         PillStaticContent.updateEventNames(mRes);
-        return (String) PillStaticContent.getPillEventsNames().get(eventPillType);
+        return PillStaticContent.getPillEventsNames().get(eventPillType);
     }
 
     private static String getCurrentPillEventImageSrc(String eventPillType) {
-        return (String) PillStaticContent.getPillEventsImageSrcs().get(eventPillType);
+        return PillStaticContent.getPillEventsImageSrcs().get(eventPillType);
     }
     //-----------------------------------------------------------------------------------------//
 
