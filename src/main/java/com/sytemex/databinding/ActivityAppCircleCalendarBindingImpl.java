@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sytemex.BR;
 import com.sytemex.R;
 
 /**
@@ -128,7 +129,7 @@ public class ActivityAppCircleCalendarBindingImpl extends ActivityAppCircleCalen
         boolean variableSet = true;
         // 1 is the variable id also passed to notifyPropertyChanged. Any other id returns false,
         // meaning this layout has no such variable.
-        if (1 == variableId) {
+        if (BR.appCircleCalendarViewModel == variableId) {
             setAppCircleCalendarViewModel((com.sytemex.ui.appCircleCalendar.AppCircleCalendarViewModel) variable);
         }
         else {
@@ -145,7 +146,7 @@ public class ActivityAppCircleCalendarBindingImpl extends ActivityAppCircleCalen
             // re-registers their observers.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.appCircleCalendarViewModel);
         super.requestRebind();
     }
 
@@ -163,7 +164,7 @@ public class ActivityAppCircleCalendarBindingImpl extends ActivityAppCircleCalen
     }
     private boolean onChangeAppCircleCalendarViewModelTodayDateText(androidx.lifecycle.MutableLiveData<java.lang.String> AppCircleCalendarViewModelTodayDateText, int fieldId) {
         // Only fieldId 0, the LiveData value itself, marks the text dirty. Other ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -172,7 +173,7 @@ public class ActivityAppCircleCalendarBindingImpl extends ActivityAppCircleCalen
         return false;
     }
     private boolean onChangeAppCircleCalendarViewModelCalendarTitle(androidx.lifecycle.MutableLiveData<java.lang.String> AppCircleCalendarViewModelCalendarTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

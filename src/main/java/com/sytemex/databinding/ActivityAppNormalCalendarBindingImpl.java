@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sytemex.BR;
 import com.sytemex.R;
 
 /**
@@ -130,7 +131,7 @@ public class ActivityAppNormalCalendarBindingImpl extends ActivityAppNormalCalen
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.appNormalCalendarViewModel == variableId) {
             setAppNormalCalendarViewModel((com.sytemex.ui.appNormalCalendar.AppNormalCalendarViewModel) variable);
         }
         else {
@@ -148,7 +149,7 @@ public class ActivityAppNormalCalendarBindingImpl extends ActivityAppNormalCalen
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.appNormalCalendarViewModel);
         super.requestRebind();
     }
 
@@ -169,7 +170,7 @@ public class ActivityAppNormalCalendarBindingImpl extends ActivityAppNormalCalen
     private boolean onChangeAppNormalCalendarViewModelCalendarTitle(androidx.lifecycle.MutableLiveData<java.lang.String> AppNormalCalendarViewModelCalendarTitle, int fieldId) {
         // fieldId 0 is the whole-value change a LiveData reports. Returning true asks for a
         // rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -178,7 +179,7 @@ public class ActivityAppNormalCalendarBindingImpl extends ActivityAppNormalCalen
         return false;
     }
     private boolean onChangeAppNormalCalendarViewModelTodayDateText(androidx.lifecycle.MutableLiveData<java.lang.String> AppNormalCalendarViewModelTodayDateText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sytemex.BR;
 import com.sytemex.R;
 
 /**
@@ -93,7 +94,7 @@ public class ActivityIntroCycleLengthBindingImpl extends ActivityIntroCycleLengt
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (15 == variableId) {
+        if (BR.introCycleLengthViewModel == variableId) {
             setIntroCycleLengthViewModel((com.sytemex.ui.introCycleLength.IntroCycleLengthActivityViewModel) variable);
         }
         else {
@@ -107,7 +108,7 @@ public class ActivityIntroCycleLengthBindingImpl extends ActivityIntroCycleLengt
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.introCycleLengthViewModel);
         super.requestRebind();
     }
 
@@ -127,7 +128,7 @@ public class ActivityIntroCycleLengthBindingImpl extends ActivityIntroCycleLengt
         }
     }
     private boolean onChangeIntroCycleLengthViewModelValues(androidx.lifecycle.MutableLiveData<java.lang.CharSequence[]> introCycleLengthViewModelValues, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -136,7 +137,7 @@ public class ActivityIntroCycleLengthBindingImpl extends ActivityIntroCycleLengt
         return false;
     }
     private boolean onChangeIntroCycleLengthViewModelSelectedValueIndex(androidx.lifecycle.MutableLiveData<java.lang.Integer> introCycleLengthViewModelSelectedValueIndex, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

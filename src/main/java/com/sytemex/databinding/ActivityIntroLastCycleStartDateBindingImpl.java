@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sytemex.BR;
 import com.sytemex.R;
 import com.sytemex.generated.callback.OnClickListener;
 
@@ -103,7 +104,7 @@ public class ActivityIntroLastCycleStartDateBindingImpl extends ActivityIntroLas
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (16 == variableId) {
+        if (BR.introCycleStartDateViewModel == variableId) {
             setIntroCycleStartDateViewModel((com.sytemex.ui.introLastCycleStartDate.IntroLastCycleStartDateActivityViewModel) variable);
         }
         else {
@@ -120,7 +121,7 @@ public class ActivityIntroLastCycleStartDateBindingImpl extends ActivityIntroLas
             // and registered again.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.introCycleStartDateViewModel);
         super.requestRebind();
     }
 
@@ -136,7 +137,7 @@ public class ActivityIntroLastCycleStartDateBindingImpl extends ActivityIntroLas
     }
     private boolean onChangeIntroCycleStartDateViewModelCalendarTitle(androidx.lifecycle.MutableLiveData<java.lang.String> IntroCycleStartDateViewModelCalendarTitle, int fieldId) {
         // Only field id 0 marks the title dirty. Any other id is ignored and returns false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

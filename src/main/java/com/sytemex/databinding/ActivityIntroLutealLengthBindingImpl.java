@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sytemex.BR;
 import com.sytemex.R;
 import com.sytemex.generated.callback.OnClickListener;
 
@@ -97,7 +98,7 @@ public class ActivityIntroLutealLengthBindingImpl extends ActivityIntroLutealLen
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (17 == variableId) {
+        if (BR.introLutealLengthViewModel == variableId) {
             setIntroLutealLengthViewModel((com.sytemex.ui.introLutealLength.IntroLutealLengthActivityViewModel) variable);
         }
         else {
@@ -112,7 +113,7 @@ public class ActivityIntroLutealLengthBindingImpl extends ActivityIntroLutealLen
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.introLutealLengthViewModel);
         super.requestRebind();
     }
 
@@ -132,7 +133,7 @@ public class ActivityIntroLutealLengthBindingImpl extends ActivityIntroLutealLen
     }
     private boolean onChangeIntroLutealLengthViewModelSelectedValueIndex(androidx.lifecycle.MutableLiveData<java.lang.Integer> IntroLutealLengthViewModelSelectedValueIndex, int fieldId) {
         // Only field id 0 marks the field dirty. The two handlers below follow the same rule.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -141,7 +142,7 @@ public class ActivityIntroLutealLengthBindingImpl extends ActivityIntroLutealLen
         return false;
     }
     private boolean onChangeIntroLutealLengthViewModelCheckedDontKnow(androidx.lifecycle.MutableLiveData<java.lang.Boolean> IntroLutealLengthViewModelCheckedDontKnow, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -150,7 +151,7 @@ public class ActivityIntroLutealLengthBindingImpl extends ActivityIntroLutealLen
         return false;
     }
     private boolean onChangeIntroLutealLengthViewModelValues(androidx.lifecycle.MutableLiveData<java.lang.CharSequence[]> IntroLutealLengthViewModelValues, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sytemex.BR;
 import com.sytemex.R;
 
 public class ActivityIntroPeriodLengthBindingImpl extends ActivityIntroPeriodLengthBinding {
@@ -87,7 +88,7 @@ public class ActivityIntroPeriodLengthBindingImpl extends ActivityIntroPeriodLen
         boolean variableSet = true;
         // 18 is the variable id of the view model. Any other id returns false so the caller knows
         // this layout has no such variable.
-        if (18 == variableId) {
+        if (BR.introPeriodLengthViewModel == variableId) {
             setIntroPeriodLengthViewModel((com.sytemex.ui.introPeriodLength.IntroPeriodLengthActivityViewModel) variable);
         }
         else {
@@ -101,7 +102,7 @@ public class ActivityIntroPeriodLengthBindingImpl extends ActivityIntroPeriodLen
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.introPeriodLengthViewModel);
         super.requestRebind();
     }
 
@@ -118,7 +119,7 @@ public class ActivityIntroPeriodLengthBindingImpl extends ActivityIntroPeriodLen
     private boolean onChangeIntroPeriodLengthViewModelSelectedValueIndex(androidx.lifecycle.MutableLiveData<java.lang.Integer> IntroPeriodLengthViewModelSelectedValueIndex, int fieldId) {
         // fieldId 0 means the LiveData's own value changed. Returning true makes the base class
         // schedule a rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -127,7 +128,7 @@ public class ActivityIntroPeriodLengthBindingImpl extends ActivityIntroPeriodLen
         return false;
     }
     private boolean onChangeIntroPeriodLengthViewModelValues(androidx.lifecycle.MutableLiveData<java.lang.CharSequence[]> IntroPeriodLengthViewModelValues, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sytemex.BR;
 import com.sytemex.R;
 import com.sytemex.generated.callback.OnClickListener;
 
@@ -90,7 +91,7 @@ public class ActivityIntroPillControlBindingImpl extends ActivityIntroPillContro
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 19 is the view model's variable id. Other ids return false.
-        if (19 == variableId) {
+        if (BR.introPillControlViewModel == variableId) {
             setIntroPillControlViewModel((com.sytemex.ui.introPillControl.IntroPillControlActivityViewModel) variable);
         }
         else {
@@ -105,7 +106,7 @@ public class ActivityIntroPillControlBindingImpl extends ActivityIntroPillContro
             // Flag 2 makes both checkbox branches re-read their LiveData from the new view model.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.introPillControlViewModel);
         super.requestRebind();
     }
 
@@ -120,7 +121,7 @@ public class ActivityIntroPillControlBindingImpl extends ActivityIntroPillContro
         return false;
     }
     private boolean onChangeIntroPillControlViewModelCheckedYes(androidx.lifecycle.MutableLiveData<java.lang.Boolean> IntroPillControlViewModelCheckedYes, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -131,7 +132,7 @@ public class ActivityIntroPillControlBindingImpl extends ActivityIntroPillContro
     private boolean onChangeIntroPillControlViewModelCheckedNo(androidx.lifecycle.MutableLiveData<java.lang.Boolean> IntroPillControlViewModelCheckedNo, int fieldId) {
         // Returning true only for fieldId 0 ignores other property ids; only a value change
         // triggers a rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

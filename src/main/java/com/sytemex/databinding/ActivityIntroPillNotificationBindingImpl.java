@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sytemex.BR;
 import com.sytemex.R;
 
 /**
@@ -109,7 +110,7 @@ public class ActivityIntroPillNotificationBindingImpl extends ActivityIntroPillN
         boolean variableSet = true;
         // 20 is the variable id of the view model. Any other id is left unhandled and reported as
         // false.
-        if (20 == variableId) {
+        if (BR.introPillNotificationViewModel == variableId) {
             setIntroPillNotificationViewModel((com.sytemex.ui.introPillNotification.IntroPillNotificationActivityViewModel) variable);
         }
         else {
@@ -126,7 +127,7 @@ public class ActivityIntroPillNotificationBindingImpl extends ActivityIntroPillN
             // views.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.introPillNotificationViewModel);
         super.requestRebind();
     }
 
@@ -145,7 +146,7 @@ public class ActivityIntroPillNotificationBindingImpl extends ActivityIntroPillN
     private boolean onChangeIntroPillNotificationViewModelTimeHours(androidx.lifecycle.MutableLiveData<java.lang.String> IntroPillNotificationViewModelTimeHours, int fieldId) {
         // Only fieldId 0, a whole-value change of the LiveData, sets the flag. Other ids return
         // false and cause no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -154,7 +155,7 @@ public class ActivityIntroPillNotificationBindingImpl extends ActivityIntroPillN
         return false;
     }
     private boolean onChangeIntroPillNotificationViewModelTimeMinutes(androidx.lifecycle.MutableLiveData<java.lang.String> IntroPillNotificationViewModelTimeMinutes, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sytemex.BR;
 import com.sytemex.R;
 import com.sytemex.utilities.BindingAdapterUtils;
 
@@ -94,7 +95,7 @@ public class ActivityIntroPillTypeBindingImpl extends ActivityIntroPillTypeBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 21 is the variable id of the view model. Other ids return false.
-        if (21 == variableId) {
+        if (BR.introPillTypeViewModel == variableId) {
             setIntroPillTypeViewModel((com.sytemex.ui.introPillType.IntroPillTypeActivityViewModel) variable);
         }
         else {
@@ -110,7 +111,7 @@ public class ActivityIntroPillTypeBindingImpl extends ActivityIntroPillTypeBindi
             // Flag 2 (0x4) is in both 0xd and 0xe, so a new view model refreshes both checkboxes.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.introPillTypeViewModel);
         super.requestRebind();
     }
 
@@ -127,7 +128,7 @@ public class ActivityIntroPillTypeBindingImpl extends ActivityIntroPillTypeBindi
         return false;
     }
     private boolean onChangeIntroPillTypeViewModelPillType28(androidx.lifecycle.MutableLiveData<java.lang.Boolean> IntroPillTypeViewModelPillType28, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -136,7 +137,7 @@ public class ActivityIntroPillTypeBindingImpl extends ActivityIntroPillTypeBindi
         return false;
     }
     private boolean onChangeIntroPillTypeViewModelPillType21(androidx.lifecycle.MutableLiveData<java.lang.Boolean> IntroPillTypeViewModelPillType21, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

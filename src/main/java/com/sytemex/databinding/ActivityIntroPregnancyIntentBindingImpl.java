@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sytemex.BR;
 import com.sytemex.R;
 
 /**
@@ -97,7 +98,7 @@ public class ActivityIntroPregnancyIntentBindingImpl extends ActivityIntroPregna
         boolean variableSet = true;
         // Only the id that setIntroPregnancyIntentViewModel also notifies is accepted. Any other
         // id returns false, meaning the variable is not part of this layout.
-        if (22 == variableId) {
+        if (BR.introPregnancyIntentViewModel == variableId) {
             setIntroPregnancyIntentViewModel((com.sytemex.ui.introPregnancyIntent.IntroPregnancyIntentActivityViewModel) variable);
         }
         else {
@@ -113,7 +114,7 @@ public class ActivityIntroPregnancyIntentBindingImpl extends ActivityIntroPregna
             // observers.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.introPregnancyIntentViewModel);
         super.requestRebind();
     }
 
@@ -130,7 +131,7 @@ public class ActivityIntroPregnancyIntentBindingImpl extends ActivityIntroPregna
     private boolean onChangeIntroPregnancyIntentViewModelCheckedNo(androidx.lifecycle.MutableLiveData<java.lang.Boolean> IntroPregnancyIntentViewModelCheckedNo, int fieldId) {
         // Field id 0 means the LiveData value itself changed. Other ids are ignored and reported
         // as not handled.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -139,7 +140,7 @@ public class ActivityIntroPregnancyIntentBindingImpl extends ActivityIntroPregna
         return false;
     }
     private boolean onChangeIntroPregnancyIntentViewModelCheckedYes(androidx.lifecycle.MutableLiveData<java.lang.Boolean> IntroPregnancyIntentViewModelCheckedYes, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -15,6 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 
+import com.sytemex.BR;
 import com.sytemex.R;
 import com.sytemex.ui.introPregnancyNotification.IntroPregnancyNotificationActivityViewModel;
 
@@ -121,7 +122,7 @@ public class ActivityIntroPregnancyNotificationBindingImpl extends ActivityIntro
         boolean variableSet = true;
         // Accepts only the id the setter passes to notifyPropertyChanged. Any other id returns
         // false.
-        if (23 == variableId) {
+        if (BR.introPregnancyNotificationViewModel == variableId) {
             setIntroPregnancyNotificationViewModel((IntroPregnancyNotificationActivityViewModel) variable);
         }
         else {
@@ -137,7 +138,7 @@ public class ActivityIntroPregnancyNotificationBindingImpl extends ActivityIntro
             // observers.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.introPregnancyNotificationViewModel);
         super.requestRebind();
     }
 
@@ -155,7 +156,7 @@ public class ActivityIntroPregnancyNotificationBindingImpl extends ActivityIntro
     }
     private boolean onChangeIntroPregnancyNotificationViewModelTimeMinutes(MutableLiveData<String> IntroPregnancyNotificationViewModelTimeMinutes, int fieldId) {
         // Only field id 0, the LiveData value itself, marks the field dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -164,7 +165,7 @@ public class ActivityIntroPregnancyNotificationBindingImpl extends ActivityIntro
         return false;
     }
     private boolean onChangeIntroPregnancyNotificationViewModelTimeHours(MutableLiveData<String> IntroPregnancyNotificationViewModelTimeHours, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.sytemex.BR;
 import com.sytemex.R;
+import com.sytemex.data.staticContent.BleedingStaticContent;
 import com.sytemex.generated.callback.OnClickListener;
 import com.sytemex.ui.dialogEventSelection.bleedingSelection.EventSelectionBleedingViewModel;
 
@@ -190,7 +191,7 @@ public class FragmentDialogBleedingEventSelectionBindingImpl extends FragmentDia
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (7 == variableId) {
+        if (BR.eventSelectionBleedingViewModel == variableId) {
             setEventSelectionBleedingViewModel((EventSelectionBleedingViewModel) variable);
         } else {
             variableSet = false;
@@ -208,7 +209,7 @@ public class FragmentDialogBleedingEventSelectionBindingImpl extends FragmentDia
         synchronized (this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.eventSelectionBleedingViewModel);
         super.requestRebind();
     }
 
@@ -388,19 +389,19 @@ public class FragmentDialogBleedingEventSelectionBindingImpl extends FragmentDia
                 // the map also yields null for that row only.
                 if (eventSelectionBleedingViewModelBleedingEventsImageSrcs != null) {
                     // read eventSelectionBleedingViewModel.bleedingEventsImageSrcs["event_bleeding_spotting"]
-                    eventSelectionBleedingViewModelBleedingEventsImageSrcsEventBleedingSpotting = eventSelectionBleedingViewModelBleedingEventsImageSrcs.get("event_bleeding_spotting");
+                    eventSelectionBleedingViewModelBleedingEventsImageSrcsEventBleedingSpotting = eventSelectionBleedingViewModelBleedingEventsImageSrcs.get(BleedingStaticContent.EVENT_BLEEDING_SPOTTING);
                     // read eventSelectionBleedingViewModel.bleedingEventsImageSrcs["event_bleeding_periodEnd"]
-                    eventSelectionBleedingViewModelBleedingEventsImageSrcsEventBleedingPeriodEnd = eventSelectionBleedingViewModelBleedingEventsImageSrcs.get("event_bleeding_periodEnd");
+                    eventSelectionBleedingViewModelBleedingEventsImageSrcsEventBleedingPeriodEnd = eventSelectionBleedingViewModelBleedingEventsImageSrcs.get(BleedingStaticContent.EVENT_BLEEDING_PERIOD_END);
                     // read eventSelectionBleedingViewModel.bleedingEventsImageSrcs["event_bleeding_periodStart"]
-                    eventSelectionBleedingViewModelBleedingEventsImageSrcsEventBleedingPeriodStart = eventSelectionBleedingViewModelBleedingEventsImageSrcs.get("event_bleeding_periodStart");
+                    eventSelectionBleedingViewModelBleedingEventsImageSrcsEventBleedingPeriodStart = eventSelectionBleedingViewModelBleedingEventsImageSrcs.get(BleedingStaticContent.EVENT_BLEEDING_PERIOD_START);
                     // read eventSelectionBleedingViewModel.bleedingEventsImageSrcs["event_bleeding_light"]
-                    eventSelectionBleedingViewModelBleedingEventsImageSrcsEventBleedingLight = eventSelectionBleedingViewModelBleedingEventsImageSrcs.get("event_bleeding_light");
+                    eventSelectionBleedingViewModelBleedingEventsImageSrcsEventBleedingLight = eventSelectionBleedingViewModelBleedingEventsImageSrcs.get(BleedingStaticContent.EVENT_BLEEDING_LIGHT);
                     // read eventSelectionBleedingViewModel.bleedingEventsImageSrcs["event_bleeding_none"]
-                    eventSelectionBleedingViewModelBleedingEventsImageSrcsEventBleedingNone = eventSelectionBleedingViewModelBleedingEventsImageSrcs.get("event_bleeding_none");
+                    eventSelectionBleedingViewModelBleedingEventsImageSrcsEventBleedingNone = eventSelectionBleedingViewModelBleedingEventsImageSrcs.get(BleedingStaticContent.EVENT_BLEEDING_NONE);
                     // read eventSelectionBleedingViewModel.bleedingEventsImageSrcs["event_bleeding_medium"]
-                    eventSelectionBleedingViewModelBleedingEventsImageSrcsEventBleedingMedium = eventSelectionBleedingViewModelBleedingEventsImageSrcs.get("event_bleeding_medium");
+                    eventSelectionBleedingViewModelBleedingEventsImageSrcsEventBleedingMedium = eventSelectionBleedingViewModelBleedingEventsImageSrcs.get(BleedingStaticContent.EVENT_BLEEDING_MEDIUM);
                     // read eventSelectionBleedingViewModel.bleedingEventsImageSrcs["event_bleeding_heavy"]
-                    eventSelectionBleedingViewModelBleedingEventsImageSrcsEventBleedingHeavy = eventSelectionBleedingViewModelBleedingEventsImageSrcs.get("event_bleeding_heavy");
+                    eventSelectionBleedingViewModelBleedingEventsImageSrcsEventBleedingHeavy = eventSelectionBleedingViewModelBleedingEventsImageSrcs.get(BleedingStaticContent.EVENT_BLEEDING_HEAVY);
                 }
         }
         // 0x180 covers both the view model bit and the full refresh bit, so a new view model and
@@ -429,19 +430,19 @@ public class FragmentDialogBleedingEventSelectionBindingImpl extends FragmentDia
                 // "event_bleeding_periodStart", or that row shows no name.
                 if (eventSelectionBleedingViewModelBleedingEventsNames != null) {
                     // read eventSelectionBleedingViewModel.bleedingEventsNames["event_bleeding_light"]
-                    eventSelectionBleedingViewModelBleedingEventsNamesEventBleedingLight = eventSelectionBleedingViewModelBleedingEventsNames.get("event_bleeding_light");
+                    eventSelectionBleedingViewModelBleedingEventsNamesEventBleedingLight = eventSelectionBleedingViewModelBleedingEventsNames.get(BleedingStaticContent.EVENT_BLEEDING_LIGHT);
                     // read eventSelectionBleedingViewModel.bleedingEventsNames["event_bleeding_none"]
-                    eventSelectionBleedingViewModelBleedingEventsNamesEventBleedingNone = eventSelectionBleedingViewModelBleedingEventsNames.get("event_bleeding_none");
+                    eventSelectionBleedingViewModelBleedingEventsNamesEventBleedingNone = eventSelectionBleedingViewModelBleedingEventsNames.get(BleedingStaticContent.EVENT_BLEEDING_NONE);
                     // read eventSelectionBleedingViewModel.bleedingEventsNames["event_bleeding_spotting"]
-                    eventSelectionBleedingViewModelBleedingEventsNamesEventBleedingSpotting = eventSelectionBleedingViewModelBleedingEventsNames.get("event_bleeding_spotting");
+                    eventSelectionBleedingViewModelBleedingEventsNamesEventBleedingSpotting = eventSelectionBleedingViewModelBleedingEventsNames.get(BleedingStaticContent.EVENT_BLEEDING_SPOTTING);
                     // read eventSelectionBleedingViewModel.bleedingEventsNames["event_bleeding_medium"]
-                    eventSelectionBleedingViewModelBleedingEventsNamesEventBleedingMedium = eventSelectionBleedingViewModelBleedingEventsNames.get("event_bleeding_medium");
+                    eventSelectionBleedingViewModelBleedingEventsNamesEventBleedingMedium = eventSelectionBleedingViewModelBleedingEventsNames.get(BleedingStaticContent.EVENT_BLEEDING_MEDIUM);
                     // read eventSelectionBleedingViewModel.bleedingEventsNames["event_bleeding_periodStart"]
-                    eventSelectionBleedingViewModelBleedingEventsNamesEventBleedingPeriodStart = eventSelectionBleedingViewModelBleedingEventsNames.get("event_bleeding_periodStart");
+                    eventSelectionBleedingViewModelBleedingEventsNamesEventBleedingPeriodStart = eventSelectionBleedingViewModelBleedingEventsNames.get(BleedingStaticContent.EVENT_BLEEDING_PERIOD_START);
                     // read eventSelectionBleedingViewModel.bleedingEventsNames["event_bleeding_periodEnd"]
-                    eventSelectionBleedingViewModelBleedingEventsNamesEventBleedingPeriodEnd = eventSelectionBleedingViewModelBleedingEventsNames.get("event_bleeding_periodEnd");
+                    eventSelectionBleedingViewModelBleedingEventsNamesEventBleedingPeriodEnd = eventSelectionBleedingViewModelBleedingEventsNames.get(BleedingStaticContent.EVENT_BLEEDING_PERIOD_END);
                     // read eventSelectionBleedingViewModel.bleedingEventsNames["event_bleeding_heavy"]
-                    eventSelectionBleedingViewModelBleedingEventsNamesEventBleedingHeavy = eventSelectionBleedingViewModelBleedingEventsNames.get("event_bleeding_heavy");
+                    eventSelectionBleedingViewModelBleedingEventsNamesEventBleedingHeavy = eventSelectionBleedingViewModelBleedingEventsNames.get(BleedingStaticContent.EVENT_BLEEDING_HEAVY);
                 }
         }
         if ((dirtyFlags & 0x100L) != 0) {
@@ -450,49 +451,49 @@ public class FragmentDialogBleedingEventSelectionBindingImpl extends FragmentDia
             this.bleedingHeavyItem.setEventActionImageSrc(eventSelectionBleedingViewModelEmptyImageSrc);
             // 4 is View.INVISIBLE, so each row keeps its space in the layout while its background
             // is hidden.
-            this.bleedingHeavyItem.setEventBackgroundVisibility(4);
+            this.bleedingHeavyItem.setEventBackgroundVisibility(View.INVISIBLE);
             this.bleedingHeavyItem.setEventImageSrc(eventSelectionBleedingViewModelBleedingEventsImageSrcsEventBleedingHeavy);
             this.bleedingHeavyItem.setEventTextColor(eventSelectionBleedingViewModelDarkTextColor);
             this.bleedingHeavyItem.setRowBgSrc(eventSelectionBleedingViewModelEventWhiteBgImageSrc);
             // The tag string is the same key used to look up this row's image and name, so the
             // three must stay in step.
-            this.bleedingHeavyItem.setEventTag("event_bleeding_heavy");
+            this.bleedingHeavyItem.setEventTag(BleedingStaticContent.EVENT_BLEEDING_HEAVY);
             this.bleedingLightItem.setEventActionImageSrc(eventSelectionBleedingViewModelEmptyImageSrc);
-            this.bleedingLightItem.setEventBackgroundVisibility(4);
+            this.bleedingLightItem.setEventBackgroundVisibility(View.INVISIBLE);
             this.bleedingLightItem.setEventImageSrc(eventSelectionBleedingViewModelBleedingEventsImageSrcsEventBleedingLight);
             this.bleedingLightItem.setEventTextColor(eventSelectionBleedingViewModelDarkTextColor);
             this.bleedingLightItem.setRowBgSrc(eventSelectionBleedingViewModelEventWhiteBgImageSrc);
-            this.bleedingLightItem.setEventTag("event_bleeding_light");
+            this.bleedingLightItem.setEventTag(BleedingStaticContent.EVENT_BLEEDING_LIGHT);
             this.bleedingMediumItem.setEventActionImageSrc(eventSelectionBleedingViewModelEmptyImageSrc);
-            this.bleedingMediumItem.setEventBackgroundVisibility(4);
+            this.bleedingMediumItem.setEventBackgroundVisibility(View.INVISIBLE);
             this.bleedingMediumItem.setEventImageSrc(eventSelectionBleedingViewModelBleedingEventsImageSrcsEventBleedingMedium);
             this.bleedingMediumItem.setEventTextColor(eventSelectionBleedingViewModelDarkTextColor);
             this.bleedingMediumItem.setRowBgSrc(eventSelectionBleedingViewModelEventWhiteBgImageSrc);
-            this.bleedingMediumItem.setEventTag("event_bleeding_medium");
+            this.bleedingMediumItem.setEventTag(BleedingStaticContent.EVENT_BLEEDING_MEDIUM);
             this.bleedingNoneItem.setEventActionImageSrc(eventSelectionBleedingViewModelEmptyImageSrc);
-            this.bleedingNoneItem.setEventBackgroundVisibility(4);
+            this.bleedingNoneItem.setEventBackgroundVisibility(View.INVISIBLE);
             this.bleedingNoneItem.setEventImageSrc(eventSelectionBleedingViewModelBleedingEventsImageSrcsEventBleedingNone);
             this.bleedingNoneItem.setEventTextColor(eventSelectionBleedingViewModelDarkTextColor);
             this.bleedingNoneItem.setRowBgSrc(eventSelectionBleedingViewModelEventWhiteBgImageSrc);
-            this.bleedingNoneItem.setEventTag("event_bleeding_none");
+            this.bleedingNoneItem.setEventTag(BleedingStaticContent.EVENT_BLEEDING_NONE);
             this.bleedingPeriodEndItem.setEventActionImageSrc(eventSelectionBleedingViewModelEmptyImageSrc);
-            this.bleedingPeriodEndItem.setEventBackgroundVisibility(4);
+            this.bleedingPeriodEndItem.setEventBackgroundVisibility(View.INVISIBLE);
             this.bleedingPeriodEndItem.setEventImageSrc(eventSelectionBleedingViewModelBleedingEventsImageSrcsEventBleedingPeriodEnd);
             this.bleedingPeriodEndItem.setEventTextColor(eventSelectionBleedingViewModelDarkTextColor);
             this.bleedingPeriodEndItem.setRowBgSrc(eventSelectionBleedingViewModelEventWhiteBgImageSrc);
-            this.bleedingPeriodEndItem.setEventTag("event_bleeding_periodEnd");
+            this.bleedingPeriodEndItem.setEventTag(BleedingStaticContent.EVENT_BLEEDING_PERIOD_END);
             this.bleedingPeriodStartItem.setEventActionImageSrc(eventSelectionBleedingViewModelEmptyImageSrc);
-            this.bleedingPeriodStartItem.setEventBackgroundVisibility(4);
+            this.bleedingPeriodStartItem.setEventBackgroundVisibility(View.INVISIBLE);
             this.bleedingPeriodStartItem.setEventImageSrc(eventSelectionBleedingViewModelBleedingEventsImageSrcsEventBleedingPeriodStart);
             this.bleedingPeriodStartItem.setEventTextColor(eventSelectionBleedingViewModelDarkTextColor);
             this.bleedingPeriodStartItem.setRowBgSrc(eventSelectionBleedingViewModelEventWhiteBgImageSrc);
-            this.bleedingPeriodStartItem.setEventTag("event_bleeding_periodStart");
+            this.bleedingPeriodStartItem.setEventTag(BleedingStaticContent.EVENT_BLEEDING_PERIOD_START);
             this.bleedingSpottingItem.setEventActionImageSrc(eventSelectionBleedingViewModelEmptyImageSrc);
-            this.bleedingSpottingItem.setEventBackgroundVisibility(4);
+            this.bleedingSpottingItem.setEventBackgroundVisibility(View.INVISIBLE);
             this.bleedingSpottingItem.setEventImageSrc(eventSelectionBleedingViewModelBleedingEventsImageSrcsEventBleedingSpotting);
             this.bleedingSpottingItem.setEventTextColor(eventSelectionBleedingViewModelDarkTextColor);
             this.bleedingSpottingItem.setRowBgSrc(eventSelectionBleedingViewModelEventWhiteBgImageSrc);
-            this.bleedingSpottingItem.setEventTag("event_bleeding_spotting");
+            this.bleedingSpottingItem.setEventTag(BleedingStaticContent.EVENT_BLEEDING_SPOTTING);
 
             com.sytemex.utilities.BindingAdapterUtils.setTextColor(this.eventDate, eventSelectionBleedingViewModelDarkTextColor);
         }

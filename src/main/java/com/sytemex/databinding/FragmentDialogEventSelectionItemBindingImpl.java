@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sytemex.BR;
 import com.sytemex.R;
 
 public class FragmentDialogEventSelectionItemBindingImpl extends FragmentDialogEventSelectionItemBinding {
@@ -88,28 +89,28 @@ public class FragmentDialogEventSelectionItemBindingImpl extends FragmentDialogE
         boolean variableSet = true;
         // Unknown ids return false instead of throwing. A known id with a value of the wrong type
         // throws ClassCastException at the cast.
-        if (13 == variableId) {
+        if (BR.eventTextColor == variableId) {
             setEventTextColor((java.lang.Integer) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.eventBackgroundVisibility == variableId) {
             setEventBackgroundVisibility((java.lang.Integer) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.eventActionImageSrc == variableId) {
             setEventActionImageSrc((java.lang.String) variable);
         }
-        else if (31 == variableId) {
+        else if (BR.rowBgSrc == variableId) {
             setRowBgSrc((java.lang.String) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.eventTag == variableId) {
             setEventTag((java.lang.String) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.eventImageSrc == variableId) {
             setEventImageSrc((java.lang.String) variable);
         }
-        else if (11 == variableId) {
+        else if (BR.eventSelectionViewModel == variableId) {
             setEventSelectionViewModel((com.sytemex.ui.dialogEventSelection.EventSelectionBaseViewModel) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.eventName == variableId) {
             setEventName((java.lang.String) variable);
         }
         else {
@@ -126,7 +127,7 @@ public class FragmentDialogEventSelectionItemBindingImpl extends FragmentDialogE
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.eventTextColor);
         super.requestRebind();
     }
     @Override
@@ -135,7 +136,7 @@ public class FragmentDialogEventSelectionItemBindingImpl extends FragmentDialogE
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.eventBackgroundVisibility);
         super.requestRebind();
     }
     @Override
@@ -144,7 +145,7 @@ public class FragmentDialogEventSelectionItemBindingImpl extends FragmentDialogE
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.eventActionImageSrc);
         super.requestRebind();
     }
     @Override
@@ -153,7 +154,7 @@ public class FragmentDialogEventSelectionItemBindingImpl extends FragmentDialogE
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.rowBgSrc);
         super.requestRebind();
     }
     @Override
@@ -162,7 +163,7 @@ public class FragmentDialogEventSelectionItemBindingImpl extends FragmentDialogE
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.eventTag);
         super.requestRebind();
     }
     @Override
@@ -171,7 +172,7 @@ public class FragmentDialogEventSelectionItemBindingImpl extends FragmentDialogE
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.eventImageSrc);
         super.requestRebind();
     }
     @Override
@@ -180,7 +181,7 @@ public class FragmentDialogEventSelectionItemBindingImpl extends FragmentDialogE
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.eventSelectionViewModel);
         super.requestRebind();
     }
     @Override
@@ -189,7 +190,7 @@ public class FragmentDialogEventSelectionItemBindingImpl extends FragmentDialogE
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.eventName);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sytemex.BR;
 import com.sytemex.R;
 
 /**
@@ -125,7 +126,7 @@ public class FragmentDialogInfoBindingImpl extends FragmentDialogInfoBinding imp
         boolean variableSet = true;
         // Returns false for any other id, so the caller knows the variable is not part of this
         // layout.
-        if (14 == variableId) {
+        if (BR.infoDialogViewModel == variableId) {
             setInfoDialogViewModel((com.sytemex.ui.dialogInfo.InfoDialogViewModel) variable);
         }
         else {
@@ -142,7 +143,7 @@ public class FragmentDialogInfoBindingImpl extends FragmentDialogInfoBinding imp
             // read mInfoDialogViewModel only when a click happens.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.infoDialogViewModel);
         super.requestRebind();
     }
 

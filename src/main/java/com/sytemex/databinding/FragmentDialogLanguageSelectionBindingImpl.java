@@ -165,7 +165,7 @@ public class FragmentDialogLanguageSelectionBindingImpl extends FragmentDialogLa
         boolean variableSet = true;
         // 27 is the same id the setter passes to notifyPropertyChanged. Any other id returns false
         // so the caller knows the variable does not belong to this layout.
-        if (27 == variableId) {
+        if (BR.languageSelectionViewModel == variableId) {
             setLanguageSelectionViewModel((com.sytemex.ui.dialogLanguageSelection.LanguageSelectionDialogViewModel) variable);
         }
         else {
@@ -182,7 +182,7 @@ public class FragmentDialogLanguageSelectionBindingImpl extends FragmentDialogLa
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.languageSelectionViewModel);
         super.requestRebind();
     }
 
@@ -356,27 +356,27 @@ public class FragmentDialogLanguageSelectionBindingImpl extends FragmentDialogLa
                 // null rather than skipped. A language code absent from a map also yields null
                 // through Map.get.
                 if (languageSelectionViewModelLanguagesNames != null) {
-                        languageSelectionItemEnLanguageName = languageSelectionViewModelLanguagesNames.get("en");
-                        languageSelectionItemRuLanguageName = languageSelectionViewModelLanguagesNames.get("ru");
-                        languageSelectionItemItLanguageName = languageSelectionViewModelLanguagesNames.get("it");
-                        languageSelectionItemFrLanguageName = languageSelectionViewModelLanguagesNames.get("fr");
-                        languageSelectionItemTrLanguageName = languageSelectionViewModelLanguagesNames.get("tr");
-                        languageSelectionItemDeLanguageName = languageSelectionViewModelLanguagesNames.get("de");
-                        languageSelectionItemPtLanguageName = languageSelectionViewModelLanguagesNames.get("pt");
-                        languageSelectionItemEsLanguageName = languageSelectionViewModelLanguagesNames.get("es");
-                        languageSelectionItemSrLanguageName = languageSelectionViewModelLanguagesNames.get("sr");
+                        languageSelectionItemEnLanguageName = languageSelectionViewModelLanguagesNames.get(com.sytemex.data.staticContent.LanguagesStaticContent.LANGUAGE_CODE_EN);
+                        languageSelectionItemRuLanguageName = languageSelectionViewModelLanguagesNames.get(com.sytemex.data.staticContent.LanguagesStaticContent.LANGUAGE_CODE_RU);
+                        languageSelectionItemItLanguageName = languageSelectionViewModelLanguagesNames.get(com.sytemex.data.staticContent.LanguagesStaticContent.LANGUAGE_CODE_IT);
+                        languageSelectionItemFrLanguageName = languageSelectionViewModelLanguagesNames.get(com.sytemex.data.staticContent.LanguagesStaticContent.LANGUAGE_CODE_FR);
+                        languageSelectionItemTrLanguageName = languageSelectionViewModelLanguagesNames.get(com.sytemex.data.staticContent.LanguagesStaticContent.LANGUAGE_CODE_TR);
+                        languageSelectionItemDeLanguageName = languageSelectionViewModelLanguagesNames.get(com.sytemex.data.staticContent.LanguagesStaticContent.LANGUAGE_CODE_DE);
+                        languageSelectionItemPtLanguageName = languageSelectionViewModelLanguagesNames.get(com.sytemex.data.staticContent.LanguagesStaticContent.LANGUAGE_CODE_PT);
+                        languageSelectionItemEsLanguageName = languageSelectionViewModelLanguagesNames.get(com.sytemex.data.staticContent.LanguagesStaticContent.LANGUAGE_CODE_ES);
+                        languageSelectionItemSrLanguageName = languageSelectionViewModelLanguagesNames.get(com.sytemex.data.staticContent.LanguagesStaticContent.LANGUAGE_CODE_SR);
                 }
 
             if(languageSelectionViewModelLanguagesImageSrcs != null) {
-                languageSelectionItemEsLanguageImageSrc = languageSelectionViewModelLanguagesImageSrcs.get("es");
-                languageSelectionItemFrLanguageImageSrc = languageSelectionViewModelLanguagesImageSrcs.get("fr");
-                languageSelectionItemDeLanguageImageSrc = languageSelectionViewModelLanguagesImageSrcs.get("de");
-                languageSelectionItemSrLanguageImageSrc = languageSelectionViewModelLanguagesImageSrcs.get("sr");
-                languageSelectionItemTrLanguageImageSrc = languageSelectionViewModelLanguagesImageSrcs.get("tr");
-                languageSelectionItemEnLanguageImageSrc = languageSelectionViewModelLanguagesImageSrcs.get("en");
-                languageSelectionItemRuLanguageImageSrc = languageSelectionViewModelLanguagesImageSrcs.get("ru");
-                languageSelectionItemPtLanguageImageSrc = languageSelectionViewModelLanguagesImageSrcs.get("pt");
-                languageSelectionItemItLanguageImageSrc = languageSelectionViewModelLanguagesImageSrcs.get("it");
+                languageSelectionItemEsLanguageImageSrc = languageSelectionViewModelLanguagesImageSrcs.get(com.sytemex.data.staticContent.LanguagesStaticContent.LANGUAGE_CODE_ES);
+                languageSelectionItemFrLanguageImageSrc = languageSelectionViewModelLanguagesImageSrcs.get(com.sytemex.data.staticContent.LanguagesStaticContent.LANGUAGE_CODE_FR);
+                languageSelectionItemDeLanguageImageSrc = languageSelectionViewModelLanguagesImageSrcs.get(com.sytemex.data.staticContent.LanguagesStaticContent.LANGUAGE_CODE_DE);
+                languageSelectionItemSrLanguageImageSrc = languageSelectionViewModelLanguagesImageSrcs.get(com.sytemex.data.staticContent.LanguagesStaticContent.LANGUAGE_CODE_SR);
+                languageSelectionItemTrLanguageImageSrc = languageSelectionViewModelLanguagesImageSrcs.get(com.sytemex.data.staticContent.LanguagesStaticContent.LANGUAGE_CODE_TR);
+                languageSelectionItemEnLanguageImageSrc = languageSelectionViewModelLanguagesImageSrcs.get(com.sytemex.data.staticContent.LanguagesStaticContent.LANGUAGE_CODE_EN);
+                languageSelectionItemRuLanguageImageSrc = languageSelectionViewModelLanguagesImageSrcs.get(com.sytemex.data.staticContent.LanguagesStaticContent.LANGUAGE_CODE_RU);
+                languageSelectionItemPtLanguageImageSrc = languageSelectionViewModelLanguagesImageSrcs.get(com.sytemex.data.staticContent.LanguagesStaticContent.LANGUAGE_CODE_PT);
+                languageSelectionItemItLanguageImageSrc = languageSelectionViewModelLanguagesImageSrcs.get(com.sytemex.data.staticContent.LanguagesStaticContent.LANGUAGE_CODE_IT);
             }
         }
         if ((dirtyFlags & 0x400L) != 0) {
@@ -388,51 +388,51 @@ public class FragmentDialogLanguageSelectionBindingImpl extends FragmentDialogLa
             // The checkbox image is read only on a pass where bit 0x400 is set. A view-model swap
             // (0x200) or an item change does not refresh it, so a selection change shows only
             // after invalidateAll.
-            this.languageSelectionItemDe.setLanguageActionImageSrc(com.sytemex.ui.dialogLanguageSelection.LanguageSelectionDialogViewModel.checkboxImageSrc("de"));
+            this.languageSelectionItemDe.setLanguageActionImageSrc(com.sytemex.ui.dialogLanguageSelection.LanguageSelectionDialogViewModel.checkboxImageSrc(com.sytemex.data.staticContent.LanguagesStaticContent.LANGUAGE_CODE_DE));
             // The int colour is boxed to Integer for the item setter. It is fetched only when bit
             // 0x400 is set, otherwise the item would receive 0.
             this.languageSelectionItemDe.setLanguageTextColor(languageSelectionViewModelDarkTextColor);
-            this.languageSelectionItemDe.setLanguageTag("de");
+            this.languageSelectionItemDe.setLanguageTag(com.sytemex.data.staticContent.LanguagesStaticContent.LANGUAGE_CODE_DE);
             this.languageSelectionItemEn.setLanguageImageSrc(languageSelectionItemEnLanguageImageSrc);
             this.languageSelectionItemEn.setLanguageName(languageSelectionItemEnLanguageName);
-            this.languageSelectionItemEn.setLanguageActionImageSrc(com.sytemex.ui.dialogLanguageSelection.LanguageSelectionDialogViewModel.checkboxImageSrc("en"));
+            this.languageSelectionItemEn.setLanguageActionImageSrc(com.sytemex.ui.dialogLanguageSelection.LanguageSelectionDialogViewModel.checkboxImageSrc(com.sytemex.data.staticContent.LanguagesStaticContent.LANGUAGE_CODE_EN));
             this.languageSelectionItemEn.setLanguageTextColor(languageSelectionViewModelDarkTextColor);
-            this.languageSelectionItemEn.setLanguageTag("en");
+            this.languageSelectionItemEn.setLanguageTag(com.sytemex.data.staticContent.LanguagesStaticContent.LANGUAGE_CODE_EN);
             this.languageSelectionItemEs.setLanguageImageSrc(languageSelectionItemEsLanguageImageSrc);
             this.languageSelectionItemEs.setLanguageName(languageSelectionItemEsLanguageName);
-            this.languageSelectionItemEs.setLanguageActionImageSrc(com.sytemex.ui.dialogLanguageSelection.LanguageSelectionDialogViewModel.checkboxImageSrc("es"));
+            this.languageSelectionItemEs.setLanguageActionImageSrc(com.sytemex.ui.dialogLanguageSelection.LanguageSelectionDialogViewModel.checkboxImageSrc(com.sytemex.data.staticContent.LanguagesStaticContent.LANGUAGE_CODE_ES));
             this.languageSelectionItemEs.setLanguageTextColor(languageSelectionViewModelDarkTextColor);
-            this.languageSelectionItemEs.setLanguageTag("es");
+            this.languageSelectionItemEs.setLanguageTag(com.sytemex.data.staticContent.LanguagesStaticContent.LANGUAGE_CODE_ES);
             this.languageSelectionItemFr.setLanguageImageSrc(languageSelectionItemFrLanguageImageSrc);
             this.languageSelectionItemFr.setLanguageName(languageSelectionItemFrLanguageName);
-            this.languageSelectionItemFr.setLanguageActionImageSrc(com.sytemex.ui.dialogLanguageSelection.LanguageSelectionDialogViewModel.checkboxImageSrc("fr"));
+            this.languageSelectionItemFr.setLanguageActionImageSrc(com.sytemex.ui.dialogLanguageSelection.LanguageSelectionDialogViewModel.checkboxImageSrc(com.sytemex.data.staticContent.LanguagesStaticContent.LANGUAGE_CODE_FR));
             this.languageSelectionItemFr.setLanguageTextColor(languageSelectionViewModelDarkTextColor);
-            this.languageSelectionItemFr.setLanguageTag("fr");
+            this.languageSelectionItemFr.setLanguageTag(com.sytemex.data.staticContent.LanguagesStaticContent.LANGUAGE_CODE_FR);
             this.languageSelectionItemIt.setLanguageImageSrc(languageSelectionItemItLanguageImageSrc);
             this.languageSelectionItemIt.setLanguageName(languageSelectionItemItLanguageName);
-            this.languageSelectionItemIt.setLanguageActionImageSrc(com.sytemex.ui.dialogLanguageSelection.LanguageSelectionDialogViewModel.checkboxImageSrc("it"));
+            this.languageSelectionItemIt.setLanguageActionImageSrc(com.sytemex.ui.dialogLanguageSelection.LanguageSelectionDialogViewModel.checkboxImageSrc(com.sytemex.data.staticContent.LanguagesStaticContent.LANGUAGE_CODE_IT));
             this.languageSelectionItemIt.setLanguageTextColor(languageSelectionViewModelDarkTextColor);
-            this.languageSelectionItemIt.setLanguageTag("it");
+            this.languageSelectionItemIt.setLanguageTag(com.sytemex.data.staticContent.LanguagesStaticContent.LANGUAGE_CODE_IT);
             this.languageSelectionItemPt.setLanguageImageSrc(languageSelectionItemPtLanguageImageSrc);
             this.languageSelectionItemPt.setLanguageName(languageSelectionItemPtLanguageName);
-            this.languageSelectionItemPt.setLanguageActionImageSrc(com.sytemex.ui.dialogLanguageSelection.LanguageSelectionDialogViewModel.checkboxImageSrc("pt"));
+            this.languageSelectionItemPt.setLanguageActionImageSrc(com.sytemex.ui.dialogLanguageSelection.LanguageSelectionDialogViewModel.checkboxImageSrc(com.sytemex.data.staticContent.LanguagesStaticContent.LANGUAGE_CODE_PT));
             this.languageSelectionItemPt.setLanguageTextColor(languageSelectionViewModelDarkTextColor);
-            this.languageSelectionItemPt.setLanguageTag("pt");
+            this.languageSelectionItemPt.setLanguageTag(com.sytemex.data.staticContent.LanguagesStaticContent.LANGUAGE_CODE_PT);
             this.languageSelectionItemRu.setLanguageImageSrc(languageSelectionItemRuLanguageImageSrc);
             this.languageSelectionItemRu.setLanguageName(languageSelectionItemRuLanguageName);
-            this.languageSelectionItemRu.setLanguageActionImageSrc(com.sytemex.ui.dialogLanguageSelection.LanguageSelectionDialogViewModel.checkboxImageSrc("ru"));
+            this.languageSelectionItemRu.setLanguageActionImageSrc(com.sytemex.ui.dialogLanguageSelection.LanguageSelectionDialogViewModel.checkboxImageSrc(com.sytemex.data.staticContent.LanguagesStaticContent.LANGUAGE_CODE_RU));
             this.languageSelectionItemRu.setLanguageTextColor(languageSelectionViewModelDarkTextColor);
-            this.languageSelectionItemRu.setLanguageTag("ru");
+            this.languageSelectionItemRu.setLanguageTag(com.sytemex.data.staticContent.LanguagesStaticContent.LANGUAGE_CODE_RU);
             this.languageSelectionItemSr.setLanguageImageSrc(languageSelectionItemSrLanguageImageSrc);
             this.languageSelectionItemSr.setLanguageName(languageSelectionItemSrLanguageName);
-            this.languageSelectionItemSr.setLanguageActionImageSrc(com.sytemex.ui.dialogLanguageSelection.LanguageSelectionDialogViewModel.checkboxImageSrc("sr"));
+            this.languageSelectionItemSr.setLanguageActionImageSrc(com.sytemex.ui.dialogLanguageSelection.LanguageSelectionDialogViewModel.checkboxImageSrc(com.sytemex.data.staticContent.LanguagesStaticContent.LANGUAGE_CODE_SR));
             this.languageSelectionItemSr.setLanguageTextColor(languageSelectionViewModelDarkTextColor);
-            this.languageSelectionItemSr.setLanguageTag("sr");
+            this.languageSelectionItemSr.setLanguageTag(com.sytemex.data.staticContent.LanguagesStaticContent.LANGUAGE_CODE_SR);
             this.languageSelectionItemTr.setLanguageImageSrc(languageSelectionItemTrLanguageImageSrc);
             this.languageSelectionItemTr.setLanguageName(languageSelectionItemTrLanguageName);
-            this.languageSelectionItemTr.setLanguageActionImageSrc(com.sytemex.ui.dialogLanguageSelection.LanguageSelectionDialogViewModel.checkboxImageSrc("tr"));
+            this.languageSelectionItemTr.setLanguageActionImageSrc(com.sytemex.ui.dialogLanguageSelection.LanguageSelectionDialogViewModel.checkboxImageSrc(com.sytemex.data.staticContent.LanguagesStaticContent.LANGUAGE_CODE_TR));
             this.languageSelectionItemTr.setLanguageTextColor(languageSelectionViewModelDarkTextColor);
-            this.languageSelectionItemTr.setLanguageTag("tr");
+            this.languageSelectionItemTr.setLanguageTag(com.sytemex.data.staticContent.LanguagesStaticContent.LANGUAGE_CODE_TR);
         }
         // 0x600 is 0x400 | 0x200. Setting only the view model sets 0x200, so every item gets the
         // new model (null included), but names, images and colour are not looked up again. For

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sytemex.BR;
 import com.sytemex.R;
 
 public class FragmentDialogLanguageSelectionItemBindingImpl extends FragmentDialogLanguageSelectionItemBinding  {
@@ -74,22 +75,22 @@ public class FragmentDialogLanguageSelectionItemBindingImpl extends FragmentDial
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (26 == variableId) {
+        if (BR.languageName == variableId) {
             setLanguageName((java.lang.String) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.languageActionImageSrc == variableId) {
             setLanguageActionImageSrc((java.lang.String) variable);
         }
-        else if (27 == variableId) {
+        else if (BR.languageSelectionViewModel == variableId) {
             setLanguageSelectionViewModel((com.sytemex.ui.dialogLanguageSelection.LanguageSelectionDialogViewModel) variable);
         }
-        else if (29 == variableId) {
+        else if (BR.languageTextColor == variableId) {
             setLanguageTextColor((java.lang.Integer) variable);
         }
-        else if (28 == variableId) {
+        else if (BR.languageTag == variableId) {
             setLanguageTag((java.lang.String) variable);
         }
-        else if (25 == variableId) {
+        else if (BR.languageImageSrc == variableId) {
             setLanguageImageSrc((java.lang.String) variable);
         }
         else {
@@ -107,7 +108,7 @@ public class FragmentDialogLanguageSelectionItemBindingImpl extends FragmentDial
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.languageName);
         super.requestRebind();
     }
     public void setLanguageActionImageSrc(@Nullable java.lang.String LanguageActionImageSrc) {
@@ -115,7 +116,7 @@ public class FragmentDialogLanguageSelectionItemBindingImpl extends FragmentDial
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.languageActionImageSrc);
         super.requestRebind();
     }
     public void setLanguageSelectionViewModel(@Nullable com.sytemex.ui.dialogLanguageSelection.LanguageSelectionDialogViewModel LanguageSelectionViewModel) {
@@ -123,7 +124,7 @@ public class FragmentDialogLanguageSelectionItemBindingImpl extends FragmentDial
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.languageSelectionViewModel);
         super.requestRebind();
     }
     public void setLanguageTextColor(@Nullable java.lang.Integer LanguageTextColor) {
@@ -131,7 +132,7 @@ public class FragmentDialogLanguageSelectionItemBindingImpl extends FragmentDial
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.languageTextColor);
         super.requestRebind();
     }
     public void setLanguageTag(@Nullable java.lang.String LanguageTag) {
@@ -139,7 +140,7 @@ public class FragmentDialogLanguageSelectionItemBindingImpl extends FragmentDial
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.languageTag);
         super.requestRebind();
     }
     public void setLanguageImageSrc(@Nullable java.lang.String LanguageImageSrc) {
@@ -147,7 +148,7 @@ public class FragmentDialogLanguageSelectionItemBindingImpl extends FragmentDial
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.languageImageSrc);
         super.requestRebind();
     }
 

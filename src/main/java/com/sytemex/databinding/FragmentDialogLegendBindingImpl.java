@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sytemex.BR;
 import com.sytemex.R;
 
 /**
@@ -100,7 +101,7 @@ public class FragmentDialogLegendBindingImpl extends FragmentDialogLegendBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (30 == variableId) {
+        if (BR.legendDialogViewModel == variableId) {
             setLegendDialogViewModel((com.sytemex.ui.dialogLegend.LegendDialogViewModel) variable);
         }
         else {
@@ -115,7 +116,7 @@ public class FragmentDialogLegendBindingImpl extends FragmentDialogLegendBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.legendDialogViewModel);
         super.requestRebind();
     }
 

@@ -8,7 +8,9 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 
+import com.sytemex.BR;
 import com.sytemex.R;
+import com.sytemex.data.staticContent.SympthomsStaticContent;
 import com.sytemex.ui.dialogEventSelection.mainSelection.EventSelectionMainViewModel;
 import com.sytemex.utilities.BindingAdapterUtils;
 
@@ -308,7 +310,7 @@ public class FragmentDialogMainEventSelectionBindingImpl extends FragmentDialogM
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 8 is the binding id of eventSelectionMainViewModel
-        if (8 == variableId) {
+        if (BR.eventSelectionMainViewModel == variableId) {
             // The cast throws ClassCastException if a different type is passed under id 8. Any
             // other id returns false so the caller knows this layout has no such variable.
             setEventSelectionMainViewModel((com.sytemex.ui.dialogEventSelection.mainSelection.EventSelectionMainViewModel) variable);
@@ -330,7 +332,7 @@ public class FragmentDialogMainEventSelectionBindingImpl extends FragmentDialogM
             mDirtyFlags |= 0x4000000000L;
         }
         // 8 is the same binding id that setVariable checks.
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.eventSelectionMainViewModel);
         // Marking the flag alone only records the change; this call schedules the pass that
         // applies it.
         super.requestRebind();
@@ -449,7 +451,7 @@ public class FragmentDialogMainEventSelectionBindingImpl extends FragmentDialogM
     private boolean onChangeEventSelectionMainViewModelCurrentPillEventName(androidx.lifecycle.MutableLiveData<java.lang.String> EventSelectionMainViewModelCurrentPillEventName, int fieldId) {
         // fieldId 0 is the whole-object change id. Any other property id is ignored and returns
         // false, so no rebind is requested for it.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Bit 0 is tested in masks such as 0xC000000001 to refresh the pill event
                     // name.
@@ -460,7 +462,7 @@ public class FragmentDialogMainEventSelectionBindingImpl extends FragmentDialogM
         return false;
     }
     private boolean onChangeEventSelectionMainViewModelCurrentSympthomsEventVisibleSympthomsStaticContentEVENTSYMPTOMSNAUSEA(androidx.lifecycle.MutableLiveData<java.lang.Boolean> EventSelectionMainViewModelCurrentSympthomsEventVisibleSympthomsStaticContentEVENTSYMPTOMSNAUSEA, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -469,7 +471,7 @@ public class FragmentDialogMainEventSelectionBindingImpl extends FragmentDialogM
         return false;
     }
     private boolean onChangeEventSelectionMainViewModelCurrentBleedingEventName(androidx.lifecycle.MutableLiveData<java.lang.String> EventSelectionMainViewModelCurrentBleedingEventName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -481,7 +483,7 @@ public class FragmentDialogMainEventSelectionBindingImpl extends FragmentDialogM
         // A change on the whole child binding sets flag 3. No block in executeBindings tests bits
         // 3, 5, 7 and the other child-item flags; setting them only makes a pass pending. The
         // child refreshes itself through executeBindingsOn at the end.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -490,7 +492,7 @@ public class FragmentDialogMainEventSelectionBindingImpl extends FragmentDialogM
         return false;
     }
     private boolean onChangeEventSelectionMainViewModelCurrentSympthomsEventVisibleSympthomsStaticContentEVENTSYMPTOMSMOODSWINGS(androidx.lifecycle.MutableLiveData<java.lang.Boolean> EventSelectionMainViewModelCurrentSympthomsEventVisibleSympthomsStaticContentEVENTSYMPTOMSMOODSWINGS, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -499,7 +501,7 @@ public class FragmentDialogMainEventSelectionBindingImpl extends FragmentDialogM
         return false;
     }
     private boolean onChangePillItem(com.sytemex.databinding.FragmentDialogEventSelectionItemBinding PillItem, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -508,7 +510,7 @@ public class FragmentDialogMainEventSelectionBindingImpl extends FragmentDialogM
         return false;
     }
     private boolean onChangeEventSelectionMainViewModelCurrentSympthomsEventVisibleSympthomsStaticContentEVENTSYMPTOMSHIGHTEMPERATURE(androidx.lifecycle.MutableLiveData<java.lang.Boolean> EventSelectionMainViewModelCurrentSympthomsEventVisibleSympthomsStaticContentEVENTSYMPTOMSHIGHTEMPERATURE, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -517,7 +519,7 @@ public class FragmentDialogMainEventSelectionBindingImpl extends FragmentDialogM
         return false;
     }
     private boolean onChangeSympthomsItem(com.sytemex.databinding.FragmentDialogEventSelectionItemBinding SympthomsItem, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -526,7 +528,7 @@ public class FragmentDialogMainEventSelectionBindingImpl extends FragmentDialogM
         return false;
     }
     private boolean onChangeEventSelectionMainViewModelNoEntriesTvVisible(androidx.lifecycle.MutableLiveData<java.lang.Boolean> EventSelectionMainViewModelNoEntriesTvVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -535,7 +537,7 @@ public class FragmentDialogMainEventSelectionBindingImpl extends FragmentDialogM
         return false;
     }
     private boolean onChangeEventSympthomsAnxietyItem(com.sytemex.databinding.FragmentDialogEventSelectionItemBinding EventSympthomsAnxietyItem, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -544,7 +546,7 @@ public class FragmentDialogMainEventSelectionBindingImpl extends FragmentDialogM
         return false;
     }
     private boolean onChangeEventSelectionMainViewModelCurrentSympthomsEventVisibleSympthomsStaticContentEVENTSYMPTOMSTENDERBREASTS(androidx.lifecycle.MutableLiveData<java.lang.Boolean> EventSelectionMainViewModelCurrentSympthomsEventVisibleSympthomsStaticContentEVENTSYMPTOMSTENDERBREASTS, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -553,7 +555,7 @@ public class FragmentDialogMainEventSelectionBindingImpl extends FragmentDialogM
         return false;
     }
     private boolean onChangeEventSympthomsCrampsItem(com.sytemex.databinding.FragmentDialogEventSelectionItemBinding EventSympthomsCrampsItem, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -562,7 +564,7 @@ public class FragmentDialogMainEventSelectionBindingImpl extends FragmentDialogM
         return false;
     }
     private boolean onChangeEventSelectionMainViewModelCurrentSympthomsEventVisibleSympthomsStaticContentEVENTSYMPTOMSCRAMPS(androidx.lifecycle.MutableLiveData<java.lang.Boolean> EventSelectionMainViewModelCurrentSympthomsEventVisibleSympthomsStaticContentEVENTSYMPTOMSCRAMPS, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
@@ -571,7 +573,7 @@ public class FragmentDialogMainEventSelectionBindingImpl extends FragmentDialogM
         return false;
     }
     private boolean onChangeEventPillItem(com.sytemex.databinding.FragmentDialogEventSelectionItemBinding EventPillItem, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
@@ -580,7 +582,7 @@ public class FragmentDialogMainEventSelectionBindingImpl extends FragmentDialogM
         return false;
     }
     private boolean onChangeEventSelectionMainViewModelCurrentSympthomsEventVisibleSympthomsStaticContentEVENTSYMPTOMSINSOMNIA(androidx.lifecycle.MutableLiveData<java.lang.Boolean> EventSelectionMainViewModelCurrentSympthomsEventVisibleSympthomsStaticContentEVENTSYMPTOMSINSOMNIA, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
@@ -589,7 +591,7 @@ public class FragmentDialogMainEventSelectionBindingImpl extends FragmentDialogM
         return false;
     }
     private boolean onChangeEventSympthomsInsomniaItem(com.sytemex.databinding.FragmentDialogEventSelectionItemBinding EventSympthomsInsomniaItem, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
@@ -598,7 +600,7 @@ public class FragmentDialogMainEventSelectionBindingImpl extends FragmentDialogM
         return false;
     }
     private boolean onChangeEventSympthomsNauseaItem(com.sytemex.databinding.FragmentDialogEventSelectionItemBinding EventSympthomsNauseaItem, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
             }
@@ -607,7 +609,7 @@ public class FragmentDialogMainEventSelectionBindingImpl extends FragmentDialogM
         return false;
     }
     private boolean onChangeEventSelectionMainViewModelCurrentSympthomsEventVisibleSympthomsStaticContentEVENTSYMPTOMSDIGESTIVEDISORDERS(androidx.lifecycle.MutableLiveData<java.lang.Boolean> EventSelectionMainViewModelCurrentSympthomsEventVisibleSympthomsStaticContentEVENTSYMPTOMSDIGESTIVEDISORDERS, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000L;
             }
@@ -616,7 +618,7 @@ public class FragmentDialogMainEventSelectionBindingImpl extends FragmentDialogM
         return false;
     }
     private boolean onChangeEventSelectionMainViewModelCurrentPillEventVisible(androidx.lifecycle.MutableLiveData<java.lang.Boolean> EventSelectionMainViewModelCurrentPillEventVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000L;
             }
@@ -625,7 +627,7 @@ public class FragmentDialogMainEventSelectionBindingImpl extends FragmentDialogM
         return false;
     }
     private boolean onChangeEventSympthomsBackacheItem(com.sytemex.databinding.FragmentDialogEventSelectionItemBinding EventSympthomsBackacheItem, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80000L;
             }
@@ -634,7 +636,7 @@ public class FragmentDialogMainEventSelectionBindingImpl extends FragmentDialogM
         return false;
     }
     private boolean onChangeEventBleedingItem(com.sytemex.databinding.FragmentDialogEventSelectionItemBinding EventBleedingItem, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100000L;
             }
@@ -643,7 +645,7 @@ public class FragmentDialogMainEventSelectionBindingImpl extends FragmentDialogM
         return false;
     }
     private boolean onChangeEventSelectionMainViewModelCurrentSympthomsEventVisibleSympthomsStaticContentEVENTSYMPTOMSANXIETY(androidx.lifecycle.MutableLiveData<java.lang.Boolean> EventSelectionMainViewModelCurrentSympthomsEventVisibleSympthomsStaticContentEVENTSYMPTOMSANXIETY, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200000L;
             }
@@ -652,7 +654,7 @@ public class FragmentDialogMainEventSelectionBindingImpl extends FragmentDialogM
         return false;
     }
     private boolean onChangeEventSelectionMainViewModelCurrentBleedingEventImageSrc(androidx.lifecycle.MutableLiveData<java.lang.String> EventSelectionMainViewModelCurrentBleedingEventImageSrc, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400000L;
             }
@@ -661,7 +663,7 @@ public class FragmentDialogMainEventSelectionBindingImpl extends FragmentDialogM
         return false;
     }
     private boolean onChangeEventSelectionMainViewModelCurrentSympthomsEventVisibleSympthomsStaticContentEVENTSYMPTOMSACNE(androidx.lifecycle.MutableLiveData<java.lang.Boolean> EventSelectionMainViewModelCurrentSympthomsEventVisibleSympthomsStaticContentEVENTSYMPTOMSACNE, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800000L;
             }
@@ -670,7 +672,7 @@ public class FragmentDialogMainEventSelectionBindingImpl extends FragmentDialogM
         return false;
     }
     private boolean onChangeEventSympthomsBloatingItem(com.sytemex.databinding.FragmentDialogEventSelectionItemBinding EventSympthomsBloatingItem, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000000L;
             }
@@ -679,7 +681,7 @@ public class FragmentDialogMainEventSelectionBindingImpl extends FragmentDialogM
         return false;
     }
     private boolean onChangeBleedingItem(com.sytemex.databinding.FragmentDialogEventSelectionItemBinding BleedingItem, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000000L;
             }
@@ -688,7 +690,7 @@ public class FragmentDialogMainEventSelectionBindingImpl extends FragmentDialogM
         return false;
     }
     private boolean onChangeEventSympthomsDigestiveDisordersItem(com.sytemex.databinding.FragmentDialogEventSelectionItemBinding EventSympthomsDigestiveDisordersItem, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000000L;
             }
@@ -697,7 +699,7 @@ public class FragmentDialogMainEventSelectionBindingImpl extends FragmentDialogM
         return false;
     }
     private boolean onChangeEventSympthomsAcneItem(com.sytemex.databinding.FragmentDialogEventSelectionItemBinding EventSympthomsAcneItem, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000000L;
             }
@@ -706,7 +708,7 @@ public class FragmentDialogMainEventSelectionBindingImpl extends FragmentDialogM
         return false;
     }
     private boolean onChangeEventSelectionMainViewModelCurrentSympthomsEventVisibleSympthomsStaticContentEVENTSYMPTOMSBLOATING(androidx.lifecycle.MutableLiveData<java.lang.Boolean> EventSelectionMainViewModelCurrentSympthomsEventVisibleSympthomsStaticContentEVENTSYMPTOMSBLOATING, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000000L;
             }
@@ -715,7 +717,7 @@ public class FragmentDialogMainEventSelectionBindingImpl extends FragmentDialogM
         return false;
     }
     private boolean onChangeEventSelectionMainViewModelCurrentSympthomsEventVisibleSympthomsStaticContentEVENTSYMPTOMSHEADACHE(androidx.lifecycle.MutableLiveData<java.lang.Boolean> EventSelectionMainViewModelCurrentSympthomsEventVisibleSympthomsStaticContentEVENTSYMPTOMSHEADACHE, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000000L;
             }
@@ -724,7 +726,7 @@ public class FragmentDialogMainEventSelectionBindingImpl extends FragmentDialogM
         return false;
     }
     private boolean onChangeEventSympthomsTenderBreastsItem(com.sytemex.databinding.FragmentDialogEventSelectionItemBinding EventSympthomsTenderBreastsItem, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000000L;
             }
@@ -733,7 +735,7 @@ public class FragmentDialogMainEventSelectionBindingImpl extends FragmentDialogM
         return false;
     }
     private boolean onChangeEventSelectionMainViewModelCurrentPillEventImageSrc(androidx.lifecycle.MutableLiveData<java.lang.String> EventSelectionMainViewModelCurrentPillEventImageSrc, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80000000L;
             }
@@ -742,7 +744,7 @@ public class FragmentDialogMainEventSelectionBindingImpl extends FragmentDialogM
         return false;
     }
     private boolean onChangeEventSelectionMainViewModelCurrentSympthomsEventVisibleSympthomsStaticContentEVENTSYMPTOMSCRAVINGS(androidx.lifecycle.MutableLiveData<java.lang.Boolean> EventSelectionMainViewModelCurrentSympthomsEventVisibleSympthomsStaticContentEVENTSYMPTOMSCRAVINGS, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100000000L;
             }
@@ -751,7 +753,7 @@ public class FragmentDialogMainEventSelectionBindingImpl extends FragmentDialogM
         return false;
     }
     private boolean onChangeEventSelectionMainViewModelCurrentBleedingEventVisible(androidx.lifecycle.MutableLiveData<java.lang.Boolean> EventSelectionMainViewModelCurrentBleedingEventVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200000000L;
             }
@@ -760,7 +762,7 @@ public class FragmentDialogMainEventSelectionBindingImpl extends FragmentDialogM
         return false;
     }
     private boolean onChangeEventSelectionMainViewModelCurrentSympthomsEventVisibleSympthomsStaticContentEVENTSYMPTOMSBACKACHE(androidx.lifecycle.MutableLiveData<java.lang.Boolean> EventSelectionMainViewModelCurrentSympthomsEventVisibleSympthomsStaticContentEVENTSYMPTOMSBACKACHE, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400000000L;
             }
@@ -769,7 +771,7 @@ public class FragmentDialogMainEventSelectionBindingImpl extends FragmentDialogM
         return false;
     }
     private boolean onChangeEventSympthomsCravingsItem(com.sytemex.databinding.FragmentDialogEventSelectionItemBinding EventSympthomsCravingsItem, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800000000L;
             }
@@ -778,7 +780,7 @@ public class FragmentDialogMainEventSelectionBindingImpl extends FragmentDialogM
         return false;
     }
     private boolean onChangeEventSympthomsMoodSwingsItem(com.sytemex.databinding.FragmentDialogEventSelectionItemBinding EventSympthomsMoodSwingsItem, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000000000L;
             }
@@ -787,7 +789,7 @@ public class FragmentDialogMainEventSelectionBindingImpl extends FragmentDialogM
         return false;
     }
     private boolean onChangeEventSympthomsHighTemperatureItem(com.sytemex.databinding.FragmentDialogEventSelectionItemBinding EventSympthomsHighTemperatureItem, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000000000L;
             }
@@ -889,19 +891,19 @@ public class FragmentDialogMainEventSelectionBindingImpl extends FragmentDialogM
             // If the image map is null, every symptom image source stays null. The keys below must
             // match the map's keys exactly; a missing key also yields null for that one row.
             if (sympthomEventsImageSrcs != null) {
-                nauseaImageSrc = sympthomEventsImageSrcs.get("event_symptoms_nausea");
-                anxietyImageSrc = sympthomEventsImageSrcs.get("event_symptoms_anxiety");
-                backacheImageSrc = sympthomEventsImageSrcs.get("event_symptoms_backache");
-                bloatingImageSrc = sympthomEventsImageSrcs.get("event_symptoms_bloating");
-                acneImageSrc = sympthomEventsImageSrcs.get("event_symptoms_acne");
-                tenderBreastsImageSrc = sympthomEventsImageSrcs.get("event_symptoms_tender_breasts");
-                moodSwingsImageSrc = sympthomEventsImageSrcs.get("event_symptoms_mood_swings");
-                cravingsImageSrc = sympthomEventsImageSrcs.get("event_symptoms_cravings");
-                headacheImageSrc = sympthomEventsImageSrcs.get("event_symptoms_headache");
-                highTemperatureImageSrc = sympthomEventsImageSrcs.get("event_symptoms_high_temperature");
-                crampsImageSrc = sympthomEventsImageSrcs.get("event_symptoms_cramps");
-                digestiveDisordersImageSrc = sympthomEventsImageSrcs.get("event_symptoms_digestive_disorders");
-                insomniaImageSrc = sympthomEventsImageSrcs.get("event_symptoms_insomnia");
+                nauseaImageSrc = sympthomEventsImageSrcs.get(SympthomsStaticContent.EVENT_SYMPTOMS_NAUSEA);
+                anxietyImageSrc = sympthomEventsImageSrcs.get(SympthomsStaticContent.EVENT_SYMPTOMS_ANXIETY);
+                backacheImageSrc = sympthomEventsImageSrcs.get(SympthomsStaticContent.EVENT_SYMPTOMS_BACKACHE);
+                bloatingImageSrc = sympthomEventsImageSrcs.get(SympthomsStaticContent.EVENT_SYMPTOMS_BLOATING);
+                acneImageSrc = sympthomEventsImageSrcs.get(SympthomsStaticContent.EVENT_SYMPTOMS_ACNE);
+                tenderBreastsImageSrc = sympthomEventsImageSrcs.get(SympthomsStaticContent.EVENT_SYMPTOMS_TENDER_BREASTS);
+                moodSwingsImageSrc = sympthomEventsImageSrcs.get(SympthomsStaticContent.EVENT_SYMPTOMS_MOOD_SWINGS);
+                cravingsImageSrc = sympthomEventsImageSrcs.get(SympthomsStaticContent.EVENT_SYMPTOMS_CRAVINGS);
+                headacheImageSrc = sympthomEventsImageSrcs.get(SympthomsStaticContent.EVENT_SYMPTOMS_HEADACHE);
+                highTemperatureImageSrc = sympthomEventsImageSrcs.get(SympthomsStaticContent.EVENT_SYMPTOMS_HIGH_TEMPERATURE);
+                crampsImageSrc = sympthomEventsImageSrcs.get(SympthomsStaticContent.EVENT_SYMPTOMS_CRAMPS);
+                digestiveDisordersImageSrc = sympthomEventsImageSrcs.get(SympthomsStaticContent.EVENT_SYMPTOMS_DIGESTIVE_DISORDERS);
+                insomniaImageSrc = sympthomEventsImageSrcs.get(SympthomsStaticContent.EVENT_SYMPTOMS_INSOMNIA);
             }
         }
         // Union of every flag that feeds a LiveData-backed expression, plus flag 38 (view model
@@ -974,19 +976,19 @@ public class FragmentDialogMainEventSelectionBindingImpl extends FragmentDialogM
                 // A null names map leaves all thirteen symptom names null. Each key must match the
                 // map's key exactly, and a missing key gives a null name for that row only.
                 if (sympthomEventsNames != null) {
-                    anxietyEventName = sympthomEventsNames.get("event_symptoms_anxiety");
-                    moodSwingsEventName = sympthomEventsNames.get("event_symptoms_mood_swings");
-                    bloatingEventName = sympthomEventsNames.get("event_symptoms_bloating");
-                    tenderBreastsEventName = sympthomEventsNames.get("event_symptoms_tender_breasts");
-                    acneEventName = sympthomEventsNames.get("event_symptoms_acne");
-                    backacheEventName = sympthomEventsNames.get("event_symptoms_backache");
-                    headacheEventName = sympthomEventsNames.get("event_symptoms_headache");
-                    cravingsEventName = sympthomEventsNames.get("event_symptoms_cravings");
-                    insomniaEventName = sympthomEventsNames.get("event_symptoms_insomnia");
-                    highTemperatureEventName = sympthomEventsNames.get("event_symptoms_high_temperature");
-                    nauseaEventName = sympthomEventsNames.get("event_symptoms_nausea");
-                    digestiveDisordersEventName = sympthomEventsNames.get("event_symptoms_digestive_disorders");
-                    crampsEventName = sympthomEventsNames.get("event_symptoms_cramps");
+                    anxietyEventName = sympthomEventsNames.get(SympthomsStaticContent.EVENT_SYMPTOMS_ANXIETY);
+                    moodSwingsEventName = sympthomEventsNames.get(SympthomsStaticContent.EVENT_SYMPTOMS_MOOD_SWINGS);
+                    bloatingEventName = sympthomEventsNames.get(SympthomsStaticContent.EVENT_SYMPTOMS_BLOATING);
+                    tenderBreastsEventName = sympthomEventsNames.get(SympthomsStaticContent.EVENT_SYMPTOMS_TENDER_BREASTS);
+                    acneEventName = sympthomEventsNames.get(SympthomsStaticContent.EVENT_SYMPTOMS_ACNE);
+                    backacheEventName = sympthomEventsNames.get(SympthomsStaticContent.EVENT_SYMPTOMS_BACKACHE);
+                    headacheEventName = sympthomEventsNames.get(SympthomsStaticContent.EVENT_SYMPTOMS_HEADACHE);
+                    cravingsEventName = sympthomEventsNames.get(SympthomsStaticContent.EVENT_SYMPTOMS_CRAVINGS);
+                    insomniaEventName = sympthomEventsNames.get(SympthomsStaticContent.EVENT_SYMPTOMS_INSOMNIA);
+                    highTemperatureEventName = sympthomEventsNames.get(SympthomsStaticContent.EVENT_SYMPTOMS_HIGH_TEMPERATURE);
+                    nauseaEventName = sympthomEventsNames.get(SympthomsStaticContent.EVENT_SYMPTOMS_NAUSEA);
+                    digestiveDisordersEventName = sympthomEventsNames.get(SympthomsStaticContent.EVENT_SYMPTOMS_DIGESTIVE_DISORDERS);
+                    crampsEventName = sympthomEventsNames.get(SympthomsStaticContent.EVENT_SYMPTOMS_CRAMPS);
                 }
             }
             // 0xC000040000 = flags 39 and 38 plus flag 18 (currentPillEventVisible).
@@ -1027,7 +1029,7 @@ public class FragmentDialogMainEventSelectionBindingImpl extends FragmentDialogM
                     if (currentSympthomsEventVisible != null) {
                         // A missing key gives a null LiveData. The registration below then clears
                         // any old observer and the row is hidden.
-                        nauseaVisible = currentSympthomsEventVisible.get("event_symptoms_nausea");
+                        nauseaVisible = currentSympthomsEventVisible.get(SympthomsStaticContent.EVENT_SYMPTOMS_NAUSEA);
                     }
                     // Registered under id 1 even when null, so a key removed from the map on a
                     // later pass also stops being observed.
@@ -1043,7 +1045,7 @@ public class FragmentDialogMainEventSelectionBindingImpl extends FragmentDialogM
                 if ((dirtyFlags & 0xc000000010L) != 0) {
                     MutableLiveData<Boolean> moodSwingsVisible = null;
                     if (currentSympthomsEventVisible != null) {
-                        moodSwingsVisible = currentSympthomsEventVisible.get("event_symptoms_mood_swings");
+                        moodSwingsVisible = currentSympthomsEventVisible.get(SympthomsStaticContent.EVENT_SYMPTOMS_MOOD_SWINGS);
                     }
                     updateLiveDataRegistration(4, moodSwingsVisible);
                     moodSwingsVisibility = ViewDataBinding.safeUnbox(moodSwingsVisible != null ? moodSwingsVisible.getValue() : null) ? View.VISIBLE : View.GONE;
@@ -1053,7 +1055,7 @@ public class FragmentDialogMainEventSelectionBindingImpl extends FragmentDialogM
                 if (highTemperatureDirty != 0) {
                     MutableLiveData<Boolean> highTemperatureVisible = null;
                     if (currentSympthomsEventVisible != null) {
-                        highTemperatureVisible = currentSympthomsEventVisible.get("event_symptoms_high_temperature");
+                        highTemperatureVisible = currentSympthomsEventVisible.get(SympthomsStaticContent.EVENT_SYMPTOMS_HIGH_TEMPERATURE);
                     }
                     updateLiveDataRegistration(6, highTemperatureVisible);
                     boolean highTemperatureShown = ViewDataBinding.safeUnbox(highTemperatureVisible != null ? highTemperatureVisible.getValue() : null);
@@ -1067,7 +1069,7 @@ public class FragmentDialogMainEventSelectionBindingImpl extends FragmentDialogM
                 if (tenderBreastsDirty != 0) {
                     MutableLiveData<Boolean> tenderBreastsVisible = null;
                     if (currentSympthomsEventVisible != null) {
-                        tenderBreastsVisible = currentSympthomsEventVisible.get("event_symptoms_tender_breasts");
+                        tenderBreastsVisible = currentSympthomsEventVisible.get(SympthomsStaticContent.EVENT_SYMPTOMS_TENDER_BREASTS);
                     }
                     updateLiveDataRegistration(10, tenderBreastsVisible);
                     boolean tenderBreastsShown = ViewDataBinding.safeUnbox(tenderBreastsVisible != null ? tenderBreastsVisible.getValue() : null);
@@ -1081,7 +1083,7 @@ public class FragmentDialogMainEventSelectionBindingImpl extends FragmentDialogM
                 if (crampsDirty != 0) {
                     MutableLiveData<Boolean> crampsVisible = null;
                     if (currentSympthomsEventVisible != null) {
-                        crampsVisible = currentSympthomsEventVisible.get("event_symptoms_cramps");
+                        crampsVisible = currentSympthomsEventVisible.get(SympthomsStaticContent.EVENT_SYMPTOMS_CRAMPS);
                     }
                     updateLiveDataRegistration(12, crampsVisible);
                     boolean crampsShown = ViewDataBinding.safeUnbox(crampsVisible != null ? crampsVisible.getValue() : null);
@@ -1094,7 +1096,7 @@ public class FragmentDialogMainEventSelectionBindingImpl extends FragmentDialogM
                 if ((dirtyFlags & 0xc000004000L) != 0) {
                     MutableLiveData<Boolean> insomniaVisible = null;
                     if (currentSympthomsEventVisible != null) {
-                        insomniaVisible = currentSympthomsEventVisible.get("event_symptoms_insomnia");
+                        insomniaVisible = currentSympthomsEventVisible.get(SympthomsStaticContent.EVENT_SYMPTOMS_INSOMNIA);
                     }
                     updateLiveDataRegistration(14, insomniaVisible);
                     insomniaVisibility = ViewDataBinding.safeUnbox(insomniaVisible != null ? insomniaVisible.getValue() : null) ? View.VISIBLE : View.GONE;
@@ -1104,7 +1106,7 @@ public class FragmentDialogMainEventSelectionBindingImpl extends FragmentDialogM
                 if (digestiveDisordersDirty != 0) {
                     MutableLiveData<Boolean> digestiveDisordersVisible = null;
                     if (currentSympthomsEventVisible != null) {
-                        digestiveDisordersVisible = currentSympthomsEventVisible.get("event_symptoms_digestive_disorders");
+                        digestiveDisordersVisible = currentSympthomsEventVisible.get(SympthomsStaticContent.EVENT_SYMPTOMS_DIGESTIVE_DISORDERS);
                     }
                     updateLiveDataRegistration(17, digestiveDisordersVisible);
                     boolean digestiveDisordersShown = ViewDataBinding.safeUnbox(digestiveDisordersVisible != null ? digestiveDisordersVisible.getValue() : null);
@@ -1118,7 +1120,7 @@ public class FragmentDialogMainEventSelectionBindingImpl extends FragmentDialogM
                 if (anxietyDirty != 0) {
                     MutableLiveData<Boolean> anxietyVisible = null;
                     if (currentSympthomsEventVisible != null) {
-                        anxietyVisible = currentSympthomsEventVisible.get("event_symptoms_anxiety");
+                        anxietyVisible = currentSympthomsEventVisible.get(SympthomsStaticContent.EVENT_SYMPTOMS_ANXIETY);
                     }
                     updateLiveDataRegistration(21, anxietyVisible);
                     boolean anxietyShown = ViewDataBinding.safeUnbox(anxietyVisible != null ? anxietyVisible.getValue() : null);
@@ -1135,7 +1137,7 @@ public class FragmentDialogMainEventSelectionBindingImpl extends FragmentDialogM
                 if (acneDirty != 0) {
                     MutableLiveData<Boolean> acneVisible = null;
                     if (currentSympthomsEventVisible != null) {
-                        acneVisible = currentSympthomsEventVisible.get("event_symptoms_acne");
+                        acneVisible = currentSympthomsEventVisible.get(SympthomsStaticContent.EVENT_SYMPTOMS_ACNE);
                     }
                     updateLiveDataRegistration(23, acneVisible);
                     boolean acneShown = ViewDataBinding.safeUnbox(acneVisible != null ? acneVisible.getValue() : null);
@@ -1148,7 +1150,7 @@ public class FragmentDialogMainEventSelectionBindingImpl extends FragmentDialogM
                 if ((dirtyFlags & 0xc010000000L) != 0) {
                     MutableLiveData<Boolean> bloatingVisible = null;
                     if (currentSympthomsEventVisible != null) {
-                        bloatingVisible = currentSympthomsEventVisible.get("event_symptoms_bloating");
+                        bloatingVisible = currentSympthomsEventVisible.get(SympthomsStaticContent.EVENT_SYMPTOMS_BLOATING);
                     }
                     updateLiveDataRegistration(28, bloatingVisible);
                     bloatingVisibility = ViewDataBinding.safeUnbox(bloatingVisible != null ? bloatingVisible.getValue() : null) ? View.VISIBLE : View.GONE;
@@ -1158,7 +1160,7 @@ public class FragmentDialogMainEventSelectionBindingImpl extends FragmentDialogM
                 if (headacheDirty != 0) {
                     MutableLiveData<Boolean> headacheVisible = null;
                     if (currentSympthomsEventVisible != null) {
-                        headacheVisible = currentSympthomsEventVisible.get("event_symptoms_headache");
+                        headacheVisible = currentSympthomsEventVisible.get(SympthomsStaticContent.EVENT_SYMPTOMS_HEADACHE);
                     }
                     updateLiveDataRegistration(29, headacheVisible);
                     boolean headacheShown = ViewDataBinding.safeUnbox(headacheVisible != null ? headacheVisible.getValue() : null);
@@ -1173,7 +1175,7 @@ public class FragmentDialogMainEventSelectionBindingImpl extends FragmentDialogM
                 if (cravingsDirty != 0) {
                     MutableLiveData<Boolean> cravingsVisible = null;
                     if (currentSympthomsEventVisible != null) {
-                        cravingsVisible = currentSympthomsEventVisible.get("event_symptoms_cravings");
+                        cravingsVisible = currentSympthomsEventVisible.get(SympthomsStaticContent.EVENT_SYMPTOMS_CRAVINGS);
                     }
                     updateLiveDataRegistration(32, cravingsVisible);
                     boolean cravingsShown = ViewDataBinding.safeUnbox(cravingsVisible != null ? cravingsVisible.getValue() : null);
@@ -1187,7 +1189,7 @@ public class FragmentDialogMainEventSelectionBindingImpl extends FragmentDialogM
                 if (backacheDirty != 0) {
                     MutableLiveData<Boolean> backacheVisible = null;
                     if (currentSympthomsEventVisible != null) {
-                        backacheVisible = currentSympthomsEventVisible.get("event_symptoms_backache");
+                        backacheVisible = currentSympthomsEventVisible.get(SympthomsStaticContent.EVENT_SYMPTOMS_BACKACHE);
                     }
                     updateLiveDataRegistration(34, backacheVisible);
                     boolean backacheShown = ViewDataBinding.safeUnbox(backacheVisible != null ? backacheVisible.getValue() : null);

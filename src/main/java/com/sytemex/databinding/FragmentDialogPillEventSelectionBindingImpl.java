@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sytemex.BR;
+
 /**
  * Binding for the pill event dialog. It also acts as the click listener target, so the back
  * button's clicks come back through _internalCallbackOnClick.
@@ -125,7 +127,7 @@ public class FragmentDialogPillEventSelectionBindingImpl extends FragmentDialogP
         boolean variableSet = true;
         // Id 9 is the same id passed to notifyPropertyChanged in the setter. Any other id returns
         // false, meaning the layout has no such variable.
-        if (9 == variableId) {
+        if (BR.eventSelectionPillViewModel == variableId) {
             setEventSelectionPillViewModel((com.sytemex.ui.dialogEventSelection.pillSelection.EventSelectionPillViewModel) variable);
         }
         else {
@@ -142,7 +144,7 @@ public class FragmentDialogPillEventSelectionBindingImpl extends FragmentDialogP
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.eventSelectionPillViewModel);
         super.requestRebind();
     }
 
@@ -168,7 +170,7 @@ public class FragmentDialogPillEventSelectionBindingImpl extends FragmentDialogP
     private boolean onChangePillPlaceboItem(com.sytemex.databinding.FragmentDialogEventSelectionItemBinding PillPlaceboItem, int fieldId) {
         // Only field id 0 of a child marks this binding dirty. Returning true lets the base class
         // schedule a rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -177,7 +179,7 @@ public class FragmentDialogPillEventSelectionBindingImpl extends FragmentDialogP
         return false;
     }
     private boolean onChangePillRegularItem(com.sytemex.databinding.FragmentDialogEventSelectionItemBinding PillRegularItem, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -223,9 +225,9 @@ public class FragmentDialogPillEventSelectionBindingImpl extends FragmentDialogP
 
                 if (pillEventsNames != null) {
                     // read pillEventsNames.get("event_pill_placebo")
-                    pillPlaceboName = pillEventsNames.get("event_pill_placebo");
+                    pillPlaceboName = pillEventsNames.get(com.sytemex.data.staticContent.PillStaticContent.EVENT_PILL_PLACEBO);
                     // read pillEventsNames.get("event_pill_regular")
-                    pillRegularName = pillEventsNames.get("event_pill_regular");
+                    pillRegularName = pillEventsNames.get(com.sytemex.data.staticContent.PillStaticContent.EVENT_PILL_REGULAR);
                 }
         }
         // These are static getters, so they are read only on the full pass (0x8), never when the
@@ -243,9 +245,9 @@ public class FragmentDialogPillEventSelectionBindingImpl extends FragmentDialogP
 
                 if (pillEventsImageSrcs != null) {
                     // read pillEventsImageSrcs.get("event_pill_regular")
-                    pillImgRegular = pillEventsImageSrcs.get("event_pill_regular");
+                    pillImgRegular = pillEventsImageSrcs.get(com.sytemex.data.staticContent.PillStaticContent.EVENT_PILL_REGULAR);
                     // read pillEventsImageSrcs.get("event_pill_placebo")
-                    pillImgPlacebo = pillEventsImageSrcs.get("event_pill_placebo");
+                    pillImgPlacebo = pillEventsImageSrcs.get(com.sytemex.data.staticContent.PillStaticContent.EVENT_PILL_PLACEBO);
                 }
         }
         if ((dirtyFlags & 0x8L) != 0) {
@@ -256,17 +258,17 @@ public class FragmentDialogPillEventSelectionBindingImpl extends FragmentDialogP
             this.pillPlaceboItem.setEventImageSrc(pillImgPlacebo);
             // 4 is View.INVISIBLE, which hides the item background but keeps its space in the
             // layout.
-            this.pillPlaceboItem.setEventBackgroundVisibility(4);
+            this.pillPlaceboItem.setEventBackgroundVisibility(View.INVISIBLE);
             this.pillPlaceboItem.setEventActionImageSrc(emptyImageSrc);
             this.pillPlaceboItem.setEventTextColor(darkTextColor);
             // The tag strings are the same keys used to look up the names and images in the maps.
-            this.pillPlaceboItem.setEventTag("event_pill_placebo");
+            this.pillPlaceboItem.setEventTag(com.sytemex.data.staticContent.PillStaticContent.EVENT_PILL_PLACEBO);
             this.pillRegularItem.setRowBgSrc(eventWhiteBgImageSrc);
             this.pillRegularItem.setEventImageSrc(pillImgRegular);
-            this.pillRegularItem.setEventBackgroundVisibility(4);
+            this.pillRegularItem.setEventBackgroundVisibility(View.INVISIBLE);
             this.pillRegularItem.setEventActionImageSrc(emptyImageSrc);
             this.pillRegularItem.setEventTextColor(darkTextColor);
-            this.pillRegularItem.setEventTag("event_pill_regular");
+            this.pillRegularItem.setEventTag(com.sytemex.data.staticContent.PillStaticContent.EVENT_PILL_REGULAR);
         }
         if ((dirtyFlags & 0xcL) != 0) {
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sytemex.BR;
+
 /**
  * Binds the settings dialog layout to SettingsDialogViewModel. Each observed LiveData owns one bit
  * in mDirtyFlags, and executeBindings() refreshes only the views whose bits are set. Click
@@ -188,7 +190,7 @@ public class FragmentDialogSettingsBindingImpl extends FragmentDialogSettingsBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 32: settingsDialogViewModel
-        if (32 == variableId) {
+        if (BR.settingsDialogViewModel == variableId) {
             setSettingsDialogViewModel((com.sytemex.ui.dialogSettings.SettingsDialogViewModel) variable);
         }
         else {
@@ -208,7 +210,7 @@ public class FragmentDialogSettingsBindingImpl extends FragmentDialogSettingsBin
             // new instance. Passing null clears them all.
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.settingsDialogViewModel);
         super.requestRebind();
     }
 
@@ -248,7 +250,7 @@ public class FragmentDialogSettingsBindingImpl extends FragmentDialogSettingsBin
     private boolean onChangeSettingsDialogViewModelPregnancyIntent(androidx.lifecycle.MutableLiveData<java.lang.Boolean> SettingsDialogViewModelPregnancyIntent, int fieldId) {
         // For LiveData, fieldId 0 means the whole value changed. Only that case marks the bit. The
         // eleven handlers below follow the same pattern, one bit per slot from 0x1 to 0x800.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -257,7 +259,7 @@ public class FragmentDialogSettingsBindingImpl extends FragmentDialogSettingsBin
         return false;
     }
     private boolean onChangeSettingsDialogViewModelNotificationForPregnancyActive(androidx.lifecycle.MutableLiveData<java.lang.Boolean> SettingsDialogViewModelNotificationForPregnancyActive, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -266,7 +268,7 @@ public class FragmentDialogSettingsBindingImpl extends FragmentDialogSettingsBin
         return false;
     }
     private boolean onChangeSettingsDialogViewModelPeriodLengthSelectedValueIndex(androidx.lifecycle.MutableLiveData<java.lang.Integer> SettingsDialogViewModelPeriodLengthSelectedValueIndex, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -275,7 +277,7 @@ public class FragmentDialogSettingsBindingImpl extends FragmentDialogSettingsBin
         return false;
     }
     private boolean onChangeSettingsDialogViewModelBirthControlPillsUsage(androidx.lifecycle.MutableLiveData<java.lang.Boolean> SettingsDialogViewModelBirthControlPillsUsage, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -284,7 +286,7 @@ public class FragmentDialogSettingsBindingImpl extends FragmentDialogSettingsBin
         return false;
     }
     private boolean onChangeSettingsDialogViewModelPeriodLengthValues(androidx.lifecycle.MutableLiveData<java.lang.CharSequence[]> SettingsDialogViewModelPeriodLengthValues, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -293,7 +295,7 @@ public class FragmentDialogSettingsBindingImpl extends FragmentDialogSettingsBin
         return false;
     }
     private boolean onChangeSettingsDialogViewModelLutealLengthSelectedValueIndex(androidx.lifecycle.MutableLiveData<java.lang.Integer> SettingsDialogViewModelLutealLengthSelectedValueIndex, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -302,7 +304,7 @@ public class FragmentDialogSettingsBindingImpl extends FragmentDialogSettingsBin
         return false;
     }
     private boolean onChangeSettingsDialogViewModelPillType28Background(androidx.lifecycle.MutableLiveData<java.lang.String> SettingsDialogViewModelPillType28Background, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -311,7 +313,7 @@ public class FragmentDialogSettingsBindingImpl extends FragmentDialogSettingsBin
         return false;
     }
     private boolean onChangeSettingsDialogViewModelNotificationForPillActive(androidx.lifecycle.MutableLiveData<java.lang.Boolean> SettingsDialogViewModelNotificationForPillActive, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -320,7 +322,7 @@ public class FragmentDialogSettingsBindingImpl extends FragmentDialogSettingsBin
         return false;
     }
     private boolean onChangeSettingsDialogViewModelLutealLengthValues(androidx.lifecycle.MutableLiveData<java.lang.CharSequence[]> SettingsDialogViewModelLutealLengthValues, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -329,7 +331,7 @@ public class FragmentDialogSettingsBindingImpl extends FragmentDialogSettingsBin
         return false;
     }
     private boolean onChangeSettingsDialogViewModelPillType21Background(androidx.lifecycle.MutableLiveData<java.lang.String> SettingsDialogViewModelPillType21Background, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -338,7 +340,7 @@ public class FragmentDialogSettingsBindingImpl extends FragmentDialogSettingsBin
         return false;
     }
     private boolean onChangeSettingsDialogViewModelCycleLengthValues(androidx.lifecycle.MutableLiveData<java.lang.CharSequence[]> SettingsDialogViewModelCycleLengthValues, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -347,7 +349,7 @@ public class FragmentDialogSettingsBindingImpl extends FragmentDialogSettingsBin
         return false;
     }
     private boolean onChangeSettingsDialogViewModelCycleLengthSelectedValueIndex(androidx.lifecycle.MutableLiveData<java.lang.Integer> SettingsDialogViewModelCycleLengthSelectedValueIndex, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }

@@ -5,7 +5,9 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sytemex.BR;
 import com.sytemex.R;
+import com.sytemex.data.staticContent.SympthomsStaticContent;
 import com.sytemex.utilities.BindingAdapterUtils;
 
 /**
@@ -226,7 +228,7 @@ public class FragmentDialogSympthomsEventSelectionBindingImpl extends FragmentDi
         boolean variableSet = true;
         // 10 is the variable id of the symptoms view model. Any other id returns false, so the
         // caller can tell the variable is not part of this layout.
-        if (10 == variableId) {
+        if (BR.eventSelectionSympthomsViewModel == variableId) {
             setEventSelectionSympthomsViewModel((com.sytemex.ui.dialogEventSelection.sympthomsSelection.EventSelectionSympthomsViewModel) variable);
         }
         else {
@@ -245,7 +247,7 @@ public class FragmentDialogSympthomsEventSelectionBindingImpl extends FragmentDi
         }
         // The same id 10 is reported, so observers of this binding learn that the view model
         // property changed.
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.eventSelectionSympthomsViewModel);
         super.requestRebind();
     }
 
@@ -309,7 +311,7 @@ public class FragmentDialogSympthomsEventSelectionBindingImpl extends FragmentDi
     private boolean onChangeSympthomsInsomniaItem(com.sytemex.databinding.FragmentDialogEventSelectionItemBinding SympthomsInsomniaItem, int fieldId) {
         // Only field id 0 marks the row dirty. Any other field id returns false and leaves the
         // flags untouched.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -318,7 +320,7 @@ public class FragmentDialogSympthomsEventSelectionBindingImpl extends FragmentDi
         return false;
     }
     private boolean onChangeSympthomsBloatingItem(com.sytemex.databinding.FragmentDialogEventSelectionItemBinding SympthomsBloatingItem, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -327,7 +329,7 @@ public class FragmentDialogSympthomsEventSelectionBindingImpl extends FragmentDi
         return false;
     }
     private boolean onChangeSympthomsCravingsItem(com.sytemex.databinding.FragmentDialogEventSelectionItemBinding SympthomsCravingsItem, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -336,7 +338,7 @@ public class FragmentDialogSympthomsEventSelectionBindingImpl extends FragmentDi
         return false;
     }
     private boolean onChangeSympthomsAcneItem(com.sytemex.databinding.FragmentDialogEventSelectionItemBinding SympthomsAcneItem, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -345,7 +347,7 @@ public class FragmentDialogSympthomsEventSelectionBindingImpl extends FragmentDi
         return false;
     }
     private boolean onChangeSympthomsMoodSwingsItem(com.sytemex.databinding.FragmentDialogEventSelectionItemBinding SympthomsMoodSwingsItem, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -354,7 +356,7 @@ public class FragmentDialogSympthomsEventSelectionBindingImpl extends FragmentDi
         return false;
     }
     private boolean onChangeSympthomsNauseaItem(com.sytemex.databinding.FragmentDialogEventSelectionItemBinding SympthomsNauseaItem, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -363,7 +365,7 @@ public class FragmentDialogSympthomsEventSelectionBindingImpl extends FragmentDi
         return false;
     }
     private boolean onChangeSympthomsHighTemperatureItem(com.sytemex.databinding.FragmentDialogEventSelectionItemBinding SympthomsHighTemperatureItem, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -372,7 +374,7 @@ public class FragmentDialogSympthomsEventSelectionBindingImpl extends FragmentDi
         return false;
     }
     private boolean onChangeSympthomsTenderBreastsItem(com.sytemex.databinding.FragmentDialogEventSelectionItemBinding SympthomsTenderBreastsItem, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -381,7 +383,7 @@ public class FragmentDialogSympthomsEventSelectionBindingImpl extends FragmentDi
         return false;
     }
     private boolean onChangeSympthomsBackacheItem(com.sytemex.databinding.FragmentDialogEventSelectionItemBinding SympthomsBackacheItem, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -390,7 +392,7 @@ public class FragmentDialogSympthomsEventSelectionBindingImpl extends FragmentDi
         return false;
     }
     private boolean onChangeSympthomsHeadacheItem(com.sytemex.databinding.FragmentDialogEventSelectionItemBinding SympthomsHeadacheItem, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -399,7 +401,7 @@ public class FragmentDialogSympthomsEventSelectionBindingImpl extends FragmentDi
         return false;
     }
     private boolean onChangeSympthomsSympthomsDigestiveItem(com.sytemex.databinding.FragmentDialogEventSelectionItemBinding SympthomsSympthomsDigestiveItem, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -408,7 +410,7 @@ public class FragmentDialogSympthomsEventSelectionBindingImpl extends FragmentDi
         return false;
     }
     private boolean onChangeSympthomsCrampsItem(com.sytemex.databinding.FragmentDialogEventSelectionItemBinding SympthomsCrampsItem, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -417,7 +419,7 @@ public class FragmentDialogSympthomsEventSelectionBindingImpl extends FragmentDi
         return false;
     }
     private boolean onChangeSympthomsAnxietyItem(com.sytemex.databinding.FragmentDialogEventSelectionItemBinding SympthomsAnxietyItem, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
@@ -493,31 +495,31 @@ public class FragmentDialogSympthomsEventSelectionBindingImpl extends FragmentDi
                 // null is passed on to the row as is.
                 if (sympthomEventImages != null) {
                     // read sympthomEventImages.get("event_symptoms_insomnia")
-                    insomniaImageName = sympthomEventImages.get("event_symptoms_insomnia");
+                    insomniaImageName = sympthomEventImages.get(SympthomsStaticContent.EVENT_SYMPTOMS_INSOMNIA);
                     // read sympthomEventImages.get("event_symptoms_anxiety")
-                    anxietyImageName = sympthomEventImages.get("event_symptoms_anxiety");
+                    anxietyImageName = sympthomEventImages.get(SympthomsStaticContent.EVENT_SYMPTOMS_ANXIETY);
                     // read sympthomEventImages.get("event_symptoms_cravings")
-                    cravingImageName = sympthomEventImages.get("event_symptoms_cravings");
+                    cravingImageName = sympthomEventImages.get(SympthomsStaticContent.EVENT_SYMPTOMS_CRAVINGS);
                     // read sympthomEventImages.get("event_symptoms_cramps")
-                    cramsEventImageBg = sympthomEventImages.get("event_symptoms_cramps");
+                    cramsEventImageBg = sympthomEventImages.get(SympthomsStaticContent.EVENT_SYMPTOMS_CRAMPS);
                     // read sympthomEventImages.get("event_symptoms_bloating")
-                    bloatingImageName = sympthomEventImages.get("event_symptoms_bloating");
+                    bloatingImageName = sympthomEventImages.get(SympthomsStaticContent.EVENT_SYMPTOMS_BLOATING);
                     // read sympthomEventImages.get("event_symptoms_acne")
-                    acneImageName = sympthomEventImages.get("event_symptoms_acne");
+                    acneImageName = sympthomEventImages.get(SympthomsStaticContent.EVENT_SYMPTOMS_ACNE);
                     // read sympthomEventImages.get("event_symptoms_headache")
-                    headacheImageName = sympthomEventImages.get("event_symptoms_headache");
+                    headacheImageName = sympthomEventImages.get(SympthomsStaticContent.EVENT_SYMPTOMS_HEADACHE);
                     // read sympthomEventImages.get("event_symptoms_backache")
-                    backacheImageBg = sympthomEventImages.get("event_symptoms_backache");
+                    backacheImageBg = sympthomEventImages.get(SympthomsStaticContent.EVENT_SYMPTOMS_BACKACHE);
                     // read sympthomEventImages.get("event_symptoms_nausea")
-                    nauseaImageBg = sympthomEventImages.get("event_symptoms_nausea");
+                    nauseaImageBg = sympthomEventImages.get(SympthomsStaticContent.EVENT_SYMPTOMS_NAUSEA);
                     // read sympthomEventImages.get("event_symptoms_mood_swings")
-                    moodSwingsImageBg = sympthomEventImages.get("event_symptoms_mood_swings");
+                    moodSwingsImageBg = sympthomEventImages.get(SympthomsStaticContent.EVENT_SYMPTOMS_MOOD_SWINGS);
                     // read sympthomEventImages.get("event_symptoms_high_temperature")
-                    highItemImageBg = sympthomEventImages.get("event_symptoms_high_temperature");
+                    highItemImageBg = sympthomEventImages.get(SympthomsStaticContent.EVENT_SYMPTOMS_HIGH_TEMPERATURE);
                     // read sympthomEventImages.get("event_symptoms_digestive_disorders")
-                    digestiveImageBg = sympthomEventImages.get("event_symptoms_digestive_disorders");
+                    digestiveImageBg = sympthomEventImages.get(SympthomsStaticContent.EVENT_SYMPTOMS_DIGESTIVE_DISORDERS);
                     // read sympthomEventImages.get("event_symptoms_tender_breasts")
-                    tenderBreastsImageBg = sympthomEventImages.get("event_symptoms_tender_breasts");
+                    tenderBreastsImageBg = sympthomEventImages.get(SympthomsStaticContent.EVENT_SYMPTOMS_TENDER_BREASTS);
                 }
         }
 
@@ -544,31 +546,31 @@ public class FragmentDialogSympthomsEventSelectionBindingImpl extends FragmentDi
                     // A row's image, name and tag line up only if all three use the identical key.
                     if (sympthomEventNames != null) {
                         // read sympthomEventNames.get("event_symptoms_cravings")
-                        cravings = sympthomEventNames.get("event_symptoms_cravings");
+                        cravings = sympthomEventNames.get(SympthomsStaticContent.EVENT_SYMPTOMS_CRAVINGS);
                         // read sympthomEventNames.get("event_symptoms_backache")
-                        backache = sympthomEventNames.get("event_symptoms_backache");
+                        backache = sympthomEventNames.get(SympthomsStaticContent.EVENT_SYMPTOMS_BACKACHE);
                         // read sympthomEventNames.get("event_symptoms_headache")
-                        headacheName = sympthomEventNames.get("event_symptoms_headache");
+                        headacheName = sympthomEventNames.get(SympthomsStaticContent.EVENT_SYMPTOMS_HEADACHE);
                         // read sympthomEventNames.get("event_symptoms_tender_breasts")
-                        tenderBreastsName = sympthomEventNames.get("event_symptoms_tender_breasts");
+                        tenderBreastsName = sympthomEventNames.get(SympthomsStaticContent.EVENT_SYMPTOMS_TENDER_BREASTS);
                         // read sympthomEventNames.get("event_symptoms_insomnia")
-                        insomniaName = sympthomEventNames.get("event_symptoms_insomnia");
+                        insomniaName = sympthomEventNames.get(SympthomsStaticContent.EVENT_SYMPTOMS_INSOMNIA);
                         // read sympthomEventNames.get("event_symptoms_acne")
-                        sympthomsAcneRowText = sympthomEventNames.get("event_symptoms_acne");
+                        sympthomsAcneRowText = sympthomEventNames.get(SympthomsStaticContent.EVENT_SYMPTOMS_ACNE);
                         // read sympthomEventNames.get("event_symptoms_anxiety")
-                        sympthomsAnxietyRowText = sympthomEventNames.get("event_symptoms_anxiety");
+                        sympthomsAnxietyRowText = sympthomEventNames.get(SympthomsStaticContent.EVENT_SYMPTOMS_ANXIETY);
                         // read sympthomEventNames.get("event_symptoms_high_temperature")
-                        sympthomHighTemperatureRowText = sympthomEventNames.get("event_symptoms_high_temperature");
+                        sympthomHighTemperatureRowText = sympthomEventNames.get(SympthomsStaticContent.EVENT_SYMPTOMS_HIGH_TEMPERATURE);
                         // read sympthomEventNames.get("event_symptoms_mood_swings")
-                        moodSwingsName = sympthomEventNames.get("event_symptoms_mood_swings");
+                        moodSwingsName = sympthomEventNames.get(SympthomsStaticContent.EVENT_SYMPTOMS_MOOD_SWINGS);
                         // read sympthomEventNames.get("event_symptoms_bloating")
-                        sympthomBloatingRowText = sympthomEventNames.get("event_symptoms_bloating");
+                        sympthomBloatingRowText = sympthomEventNames.get(SympthomsStaticContent.EVENT_SYMPTOMS_BLOATING);
                         // read sympthomEventNames.get("event_symptoms_nausea")
-                        sympthomNauseaRowText = sympthomEventNames.get("event_symptoms_nausea");
+                        sympthomNauseaRowText = sympthomEventNames.get(SympthomsStaticContent.EVENT_SYMPTOMS_NAUSEA);
                         // read sympthomEventNames.get("event_symptoms_digestive_disorders")
-                        sympthomDigestiveRowText = sympthomEventNames.get("event_symptoms_digestive_disorders");
+                        sympthomDigestiveRowText = sympthomEventNames.get(SympthomsStaticContent.EVENT_SYMPTOMS_DIGESTIVE_DISORDERS);
                         // read sympthomEventNames.get("event_symptoms_cramps")
-                        sympthomCrampsRowText = sympthomEventNames.get("event_symptoms_cramps");
+                        sympthomCrampsRowText = sympthomEventNames.get(SympthomsStaticContent.EVENT_SYMPTOMS_CRAMPS);
                     }
                 }
         }
@@ -585,13 +587,13 @@ public class FragmentDialogSympthomsEventSelectionBindingImpl extends FragmentDi
             this.sympthomsAcneItem.setEventActionImageSrc(emptyImageSrc);
             this.sympthomsAcneItem.setEventTextColor(eventImageColor);
             // The tag is a fixed string per row and is set only on a full rebind.
-            this.sympthomsAcneItem.setEventTag("event_symptoms_acne");
+            this.sympthomsAcneItem.setEventTag(SympthomsStaticContent.EVENT_SYMPTOMS_ACNE);
             this.sympthomsAnxietyItem.setRowBgSrc(eventWhiteBgImageSrc);
             this.sympthomsAnxietyItem.setEventImageSrc(anxietyImageName);
             this.sympthomsAnxietyItem.setEventBackgroundVisibility(android.view.View.INVISIBLE);
             this.sympthomsAnxietyItem.setEventActionImageSrc(emptyImageSrc);
             this.sympthomsAnxietyItem.setEventTextColor(eventImageColor);
-            this.sympthomsAnxietyItem.setEventTag("event_symptoms_anxiety");
+            this.sympthomsAnxietyItem.setEventTag(SympthomsStaticContent.EVENT_SYMPTOMS_ANXIETY);
             // The back button listener is attached only on a full rebind. The listener object is
             // created once in the constructor.
             this.sympthomsBackButton.setOnClickListener(mCallback9);
@@ -600,67 +602,67 @@ public class FragmentDialogSympthomsEventSelectionBindingImpl extends FragmentDi
             this.sympthomsBackacheItem.setEventBackgroundVisibility(android.view.View.INVISIBLE);
             this.sympthomsBackacheItem.setEventActionImageSrc(emptyImageSrc);
             this.sympthomsBackacheItem.setEventTextColor(eventImageColor);
-            this.sympthomsBackacheItem.setEventTag("event_symptoms_backache");
+            this.sympthomsBackacheItem.setEventTag(SympthomsStaticContent.EVENT_SYMPTOMS_BACKACHE);
             this.sympthomsBloatingItem.setRowBgSrc(eventWhiteBgImageSrc);
             this.sympthomsBloatingItem.setEventImageSrc(bloatingImageName);
             this.sympthomsBloatingItem.setEventBackgroundVisibility(android.view.View.INVISIBLE);
             this.sympthomsBloatingItem.setEventActionImageSrc(emptyImageSrc);
             this.sympthomsBloatingItem.setEventTextColor(eventImageColor);
-            this.sympthomsBloatingItem.setEventTag("event_symptoms_bloating");
+            this.sympthomsBloatingItem.setEventTag(SympthomsStaticContent.EVENT_SYMPTOMS_BLOATING);
             this.sympthomsCrampsItem.setRowBgSrc(eventWhiteBgImageSrc);
             this.sympthomsCrampsItem.setEventImageSrc(cramsEventImageBg);
             this.sympthomsCrampsItem.setEventBackgroundVisibility(android.view.View.INVISIBLE);
             this.sympthomsCrampsItem.setEventActionImageSrc(emptyImageSrc);
             this.sympthomsCrampsItem.setEventTextColor(eventImageColor);
-            this.sympthomsCrampsItem.setEventTag("event_symptoms_cramps");
+            this.sympthomsCrampsItem.setEventTag(SympthomsStaticContent.EVENT_SYMPTOMS_CRAMPS);
             this.sympthomsCravingsItem.setRowBgSrc(eventWhiteBgImageSrc);
             this.sympthomsCravingsItem.setEventImageSrc(cravingImageName);
             this.sympthomsCravingsItem.setEventBackgroundVisibility(android.view.View.INVISIBLE);
             this.sympthomsCravingsItem.setEventActionImageSrc(emptyImageSrc);
             this.sympthomsCravingsItem.setEventTextColor(eventImageColor);
-            this.sympthomsCravingsItem.setEventTag("event_symptoms_cravings");
+            this.sympthomsCravingsItem.setEventTag(SympthomsStaticContent.EVENT_SYMPTOMS_CRAVINGS);
             this.sympthomsHeadacheItem.setRowBgSrc(eventWhiteBgImageSrc);
             this.sympthomsHeadacheItem.setEventImageSrc(headacheImageName);
             this.sympthomsHeadacheItem.setEventBackgroundVisibility(android.view.View.INVISIBLE);
             this.sympthomsHeadacheItem.setEventActionImageSrc(emptyImageSrc);
             this.sympthomsHeadacheItem.setEventTextColor(eventImageColor);
-            this.sympthomsHeadacheItem.setEventTag("event_symptoms_headache");
+            this.sympthomsHeadacheItem.setEventTag(SympthomsStaticContent.EVENT_SYMPTOMS_HEADACHE);
             this.sympthomsHighTemperatureItem.setRowBgSrc(eventWhiteBgImageSrc);
             this.sympthomsHighTemperatureItem.setEventImageSrc(highItemImageBg);
             this.sympthomsHighTemperatureItem.setEventBackgroundVisibility(android.view.View.INVISIBLE);
             this.sympthomsHighTemperatureItem.setEventActionImageSrc(emptyImageSrc);
             this.sympthomsHighTemperatureItem.setEventTextColor(eventImageColor);
-            this.sympthomsHighTemperatureItem.setEventTag("event_symptoms_high_temperature");
+            this.sympthomsHighTemperatureItem.setEventTag(SympthomsStaticContent.EVENT_SYMPTOMS_HIGH_TEMPERATURE);
             this.sympthomsInsomniaItem.setRowBgSrc(eventWhiteBgImageSrc);
             this.sympthomsInsomniaItem.setEventImageSrc(insomniaImageName);
             this.sympthomsInsomniaItem.setEventBackgroundVisibility(android.view.View.INVISIBLE);
             this.sympthomsInsomniaItem.setEventActionImageSrc(emptyImageSrc);
             this.sympthomsInsomniaItem.setEventTextColor(eventImageColor);
-            this.sympthomsInsomniaItem.setEventTag("event_symptoms_insomnia");
+            this.sympthomsInsomniaItem.setEventTag(SympthomsStaticContent.EVENT_SYMPTOMS_INSOMNIA);
             this.sympthomsMoodSwingsItem.setRowBgSrc(eventWhiteBgImageSrc);
             this.sympthomsMoodSwingsItem.setEventImageSrc(moodSwingsImageBg);
             this.sympthomsMoodSwingsItem.setEventBackgroundVisibility(android.view.View.INVISIBLE);
             this.sympthomsMoodSwingsItem.setEventActionImageSrc(emptyImageSrc);
             this.sympthomsMoodSwingsItem.setEventTextColor(eventImageColor);
-            this.sympthomsMoodSwingsItem.setEventTag("event_symptoms_mood_swings");
+            this.sympthomsMoodSwingsItem.setEventTag(SympthomsStaticContent.EVENT_SYMPTOMS_MOOD_SWINGS);
             this.sympthomsNauseaItem.setRowBgSrc(eventWhiteBgImageSrc);
             this.sympthomsNauseaItem.setEventImageSrc(nauseaImageBg);
             this.sympthomsNauseaItem.setEventBackgroundVisibility(android.view.View.INVISIBLE);
             this.sympthomsNauseaItem.setEventActionImageSrc(emptyImageSrc);
             this.sympthomsNauseaItem.setEventTextColor(eventImageColor);
-            this.sympthomsNauseaItem.setEventTag("event_symptoms_nausea");
+            this.sympthomsNauseaItem.setEventTag(SympthomsStaticContent.EVENT_SYMPTOMS_NAUSEA);
             this.sympthomsSympthomsDigestiveItem.setRowBgSrc(eventWhiteBgImageSrc);
             this.sympthomsSympthomsDigestiveItem.setEventImageSrc(digestiveImageBg);
             this.sympthomsSympthomsDigestiveItem.setEventBackgroundVisibility(android.view.View.INVISIBLE);
             this.sympthomsSympthomsDigestiveItem.setEventActionImageSrc(emptyImageSrc);
             this.sympthomsSympthomsDigestiveItem.setEventTextColor(eventImageColor);
-            this.sympthomsSympthomsDigestiveItem.setEventTag("event_symptoms_digestive_disorders");
+            this.sympthomsSympthomsDigestiveItem.setEventTag(SympthomsStaticContent.EVENT_SYMPTOMS_DIGESTIVE_DISORDERS);
             this.sympthomsTenderBreastsItem.setRowBgSrc(eventWhiteBgImageSrc);
             this.sympthomsTenderBreastsItem.setEventImageSrc(tenderBreastsImageBg);
             this.sympthomsTenderBreastsItem.setEventBackgroundVisibility(android.view.View.INVISIBLE);
             this.sympthomsTenderBreastsItem.setEventActionImageSrc(emptyImageSrc);
             this.sympthomsTenderBreastsItem.setEventTextColor(eventImageColor);
-            this.sympthomsTenderBreastsItem.setEventTag("event_symptoms_tender_breasts");
+            this.sympthomsTenderBreastsItem.setEventTag(SympthomsStaticContent.EVENT_SYMPTOMS_TENDER_BREASTS);
         }
         if ((dirtyFlags & 0x6000L) != 0) {
 

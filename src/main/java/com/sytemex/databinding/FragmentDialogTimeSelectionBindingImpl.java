@@ -120,7 +120,7 @@ public class FragmentDialogTimeSelectionBindingImpl extends FragmentDialogTimeSe
         boolean variableSet = true;
         // 33 is the id setTimeSelectionViewModel passes to notifyPropertyChanged. Any other id
         // returns false, telling the caller the variable was not taken.
-        if (33 == variableId) {
+        if (BR.timeSelectionViewModel == variableId) {
             setTimeSelectionViewModel((com.sytemex.ui.dialogTimeSelection.TimeSelectionDialogViewModel) variable);
         }
         else {
@@ -136,7 +136,7 @@ public class FragmentDialogTimeSelectionBindingImpl extends FragmentDialogTimeSe
             // contain 0x8. It does not re-attach click listeners.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.timeSelectionViewModel);
         super.requestRebind();
     }
 
