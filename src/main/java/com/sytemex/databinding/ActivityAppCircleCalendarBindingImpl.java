@@ -191,8 +191,8 @@ public class ActivityAppCircleCalendarBindingImpl extends ActivityAppCircleCalen
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String androidxDatabindingViewDataBindingSafeUnboxAppCircleCalendarViewModelTodayDateTextGetValue = null;
-        java.lang.String androidxDatabindingViewDataBindingSafeUnboxAppCircleCalendarViewModelCalendarTitleGetValue = null;
+        java.lang.String appCircleCalendarViewModelTodayDateTextGetValue = null;
+        java.lang.String appCircleCalendarViewModelCalendarTitleGetValue = null;
         // The view model is read once per pass. A setter call during the pass takes effect on the
         // next one.
         com.sytemex.ui.appCircleCalendar.AppCircleCalendarViewModel appCircleCalendarViewModel = mAppCircleCalendarViewModel;
@@ -219,7 +219,7 @@ public class ActivityAppCircleCalendarBindingImpl extends ActivityAppCircleCalen
                     // setText.
                     if (appCircleCalendarViewModelTodayDateText != null) {
                         // read appCircleCalendarViewModel.todayDateText.getValue()
-                        androidxDatabindingViewDataBindingSafeUnboxAppCircleCalendarViewModelTodayDateTextGetValue = appCircleCalendarViewModelTodayDateText.getValue();
+                        appCircleCalendarViewModelTodayDateTextGetValue = appCircleCalendarViewModelTodayDateText.getValue();
                     }
             }
             // 0xe = calendarTitle 0x2 | view model 0x4 | full 0x8.
@@ -234,7 +234,7 @@ public class ActivityAppCircleCalendarBindingImpl extends ActivityAppCircleCalen
 
                     if (appCircleCalendarViewModelCalendarTitle != null) {
                         // read appCircleCalendarViewModel.calendarTitle.getValue()
-                        androidxDatabindingViewDataBindingSafeUnboxAppCircleCalendarViewModelCalendarTitleGetValue = appCircleCalendarViewModelCalendarTitle.getValue();
+                        appCircleCalendarViewModelCalendarTitleGetValue = appCircleCalendarViewModelCalendarTitle.getValue();
                     }
             }
         }
@@ -251,11 +251,11 @@ public class ActivityAppCircleCalendarBindingImpl extends ActivityAppCircleCalen
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.calendarTitleTv, androidxDatabindingViewDataBindingSafeUnboxAppCircleCalendarViewModelCalendarTitleGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.calendarTitleTv, appCircleCalendarViewModelCalendarTitleGetValue);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.todayDateTv, androidxDatabindingViewDataBindingSafeUnboxAppCircleCalendarViewModelTodayDateTextGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.todayDateTv, appCircleCalendarViewModelTodayDateTextGetValue);
         }
     }
     @Override

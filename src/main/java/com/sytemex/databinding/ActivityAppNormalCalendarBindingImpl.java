@@ -203,8 +203,8 @@ public class ActivityAppNormalCalendarBindingImpl extends ActivityAppNormalCalen
             mDirtyFlags = 0;
         }
         androidx.lifecycle.MutableLiveData<java.lang.String> appNormalCalendarViewModelCalendarTitle = null;
-        java.lang.String appNormalCalendarViewModelCalendarTitleCalendarTitleTv = null;
-        java.lang.String appNormalCalendarViewModelTodayDateTextTodayDateTvJavaLangStringValue = null;
+        java.lang.String appNormalCalendarViewModelCalendarTitleGetValue = null;
+        java.lang.String appNormalCalendarViewModelTodayDateTextGetValue = null;
         com.sytemex.ui.appNormalCalendar.AppNormalCalendarViewModel appNormalCalendarViewModel = mAppNormalCalendarViewModel;
         androidx.lifecycle.MutableLiveData<java.lang.String> appNormalCalendarViewModelTodayDateText = null;
 
@@ -227,7 +227,7 @@ public class ActivityAppNormalCalendarBindingImpl extends ActivityAppNormalCalen
                         // the text.
                         if (appNormalCalendarViewModelCalendarTitle != null) {
                             // read appNormalCalendarViewModel.calendarTitle.getValue()
-                            appNormalCalendarViewModelCalendarTitleCalendarTitleTv = appNormalCalendarViewModelCalendarTitle.getValue();
+                            appNormalCalendarViewModelCalendarTitleGetValue = appNormalCalendarViewModelCalendarTitle.getValue();
                         }
                 }
                 if ((dirtyFlags & 0xeL) != 0) {
@@ -243,7 +243,7 @@ public class ActivityAppNormalCalendarBindingImpl extends ActivityAppNormalCalen
 
                         if (appNormalCalendarViewModelTodayDateText != null) {
                             // read appNormalCalendarViewModel.todayDateText.getValue()
-                            appNormalCalendarViewModelTodayDateTextTodayDateTvJavaLangStringValue = appNormalCalendarViewModelTodayDateText.getValue();
+                            appNormalCalendarViewModelTodayDateTextGetValue = appNormalCalendarViewModelTodayDateText.getValue();
                         }
                 }
         }
@@ -260,11 +260,11 @@ public class ActivityAppNormalCalendarBindingImpl extends ActivityAppNormalCalen
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.calendarTitleTv, appNormalCalendarViewModelCalendarTitleCalendarTitleTv);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.calendarTitleTv, appNormalCalendarViewModelCalendarTitleGetValue);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.todayDateTv, appNormalCalendarViewModelTodayDateTextTodayDateTvJavaLangStringValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.todayDateTv, appNormalCalendarViewModelTodayDateTextGetValue);
         }
     }
     // callback impls

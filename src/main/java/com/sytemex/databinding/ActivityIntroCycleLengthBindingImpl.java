@@ -158,10 +158,10 @@ public class ActivityIntroCycleLengthBindingImpl extends ActivityIntroCycleLengt
             mDirtyFlags = 0;
         }
         androidx.lifecycle.MutableLiveData<java.lang.CharSequence[]> introCycleLengthViewModelValues = null;
-        java.lang.CharSequence[] introCycleLengthViewModelValuesValue = null;
-        java.lang.Integer introCycleLengthViewModelSelectedValueIndexValue = null;
+        java.lang.CharSequence[] introCycleLengthViewModelValuesGetValue = null;
+        java.lang.Integer introCycleLengthViewModelSelectedValueIndexGetValue = null;
         androidx.lifecycle.MutableLiveData<java.lang.Integer> introCycleLengthViewModelSelectedValueIndex = null;
-        int introCycleLengthViewModelSelectedValueIndexBoxed = 0;
+        int androidxDatabindingViewDataBindingSafeUnboxIntroCycleLengthViewModelSelectedValueIndexGetValue = 0;
         com.sytemex.ui.introCycleLength.IntroCycleLengthActivityViewModel introCycleLengthViewModel = mIntroCycleLengthViewModel;
 
         if ((dirtyFlags & 0xfL) != 0) {
@@ -182,22 +182,22 @@ public class ActivityIntroCycleLengthBindingImpl extends ActivityIntroCycleLengt
 
                 if (introCycleLengthViewModelValues != null) {
                     // read introCycleLengthViewModel.values.getValue()
-                    introCycleLengthViewModelValuesValue = introCycleLengthViewModelValues.getValue();
+                    introCycleLengthViewModelValuesGetValue = introCycleLengthViewModelValues.getValue();
                 }
                 if (introCycleLengthViewModelSelectedValueIndex != null) {
                     // read introCycleLengthViewModel.selectedValueIndex.getValue()
-                    introCycleLengthViewModelSelectedValueIndexValue = introCycleLengthViewModelSelectedValueIndex.getValue();
+                    introCycleLengthViewModelSelectedValueIndexGetValue = introCycleLengthViewModelSelectedValueIndex.getValue();
                 }
 
 
                 // read ViewDataBinding.safeUnbox(introCycleLengthViewModel.selectedValueIndex.getValue())
-                introCycleLengthViewModelSelectedValueIndexBoxed = androidx.databinding.ViewDataBinding.safeUnbox(introCycleLengthViewModelSelectedValueIndexValue);
+                androidxDatabindingViewDataBindingSafeUnboxIntroCycleLengthViewModelSelectedValueIndexGetValue = androidx.databinding.ViewDataBinding.safeUnbox(introCycleLengthViewModelSelectedValueIndexGetValue);
         }
         // safeUnbox turns a null index into 0. An unset selectedValueIndex therefore still passes
         // index 0, alongside null values when the list is also unset.
         if ((dirtyFlags & 0xfL) != 0) {
 
-            com.sytemex.utilities.BindingAdapterUtils.setAllPickerValues(this.horizontalPicker, introCycleLengthViewModel, introCycleLengthViewModelValuesValue, introCycleLengthViewModelSelectedValueIndexBoxed);
+            com.sytemex.utilities.BindingAdapterUtils.setAllPickerValues(this.horizontalPicker, introCycleLengthViewModel, introCycleLengthViewModelValuesGetValue, androidxDatabindingViewDataBindingSafeUnboxIntroCycleLengthViewModelSelectedValueIndexGetValue);
         }
     }
 }

@@ -170,14 +170,14 @@ public class ActivityIntroLutealLengthBindingImpl extends ActivityIntroLutealLen
             mDirtyFlags = 0;
         }
         androidx.lifecycle.MutableLiveData<java.lang.Integer> introLutealLengthViewModelSelectedValueIndex = null;
-        int introLutealLengthViewModelSelectedValueIndexGetValue = 0;
+        int androidxDatabindingViewDataBindingSafeUnboxIntroLutealLengthViewModelSelectedValueIndexGetValue = 0;
         com.sytemex.ui.introLutealLength.IntroLutealLengthActivityViewModel introLutealLengthViewModel = mIntroLutealLengthViewModel;
         androidx.lifecycle.MutableLiveData<java.lang.CharSequence[]> introLutealLengthViewModelValues = null;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> introLutealLengthViewModelCheckedDontKnow = null;
         int pickerVisibility = 0;
-        boolean introLutealLengthViewModelCheckedDontKnowGetValue = false;
-        java.lang.Integer introLutealLengthViewModelSelectedValueIndexGetValue1 = null;
-        java.lang.Boolean introLutealLengthViewModelCheckedDontKnowGetValue1 = null;
+        boolean androidxDatabindingViewDataBindingSafeUnboxIntroLutealLengthViewModelCheckedDontKnowGetValue = false;
+        java.lang.Integer introLutealLengthViewModelSelectedValueIndexGetValue = null;
+        java.lang.Boolean introLutealLengthViewModelCheckedDontKnowGetValue = null;
         java.lang.CharSequence[] introLutealLengthViewModelValuesGetValue = null;
 
         if ((dirtyFlags & 0x1fL) != 0) {
@@ -200,7 +200,7 @@ public class ActivityIntroLutealLengthBindingImpl extends ActivityIntroLutealLen
                     // A null LiveData or a null value gives an index of 0 after safeUnbox.
                     if (introLutealLengthViewModelSelectedValueIndex != null) {
                         // read introLutealLengthViewModel.selectedValueIndex.getValue()
-                        introLutealLengthViewModelSelectedValueIndexGetValue1 = introLutealLengthViewModelSelectedValueIndex.getValue();
+                        introLutealLengthViewModelSelectedValueIndexGetValue = introLutealLengthViewModelSelectedValueIndex.getValue();
                     }
                     if (introLutealLengthViewModelValues != null) {
                         // read introLutealLengthViewModel.values.getValue()
@@ -209,7 +209,7 @@ public class ActivityIntroLutealLengthBindingImpl extends ActivityIntroLutealLen
 
 
                     // read androidx.databinding.ViewDataBinding.safeUnbox(introLutealLengthViewModel.selectedValueIndex.getValue())
-                    introLutealLengthViewModelSelectedValueIndexGetValue = androidx.databinding.ViewDataBinding.safeUnbox(introLutealLengthViewModelSelectedValueIndexGetValue1);
+                    androidxDatabindingViewDataBindingSafeUnboxIntroLutealLengthViewModelSelectedValueIndexGetValue = androidx.databinding.ViewDataBinding.safeUnbox(introLutealLengthViewModelSelectedValueIndexGetValue);
             }
 
             // 0x1a is 0x10, 0x8 and 0x2 combined. Only these bits refresh the checkbox drawable
@@ -226,16 +226,16 @@ public class ActivityIntroLutealLengthBindingImpl extends ActivityIntroLutealLen
 
                     if (introLutealLengthViewModelCheckedDontKnow != null) {
                         // read introLutealLengthViewModel.checkedDontKnow.getValue()
-                        introLutealLengthViewModelCheckedDontKnowGetValue1 = introLutealLengthViewModelCheckedDontKnow.getValue();
+                        introLutealLengthViewModelCheckedDontKnowGetValue = introLutealLengthViewModelCheckedDontKnow.getValue();
                     }
 
 
                     // read androidx.databinding.ViewDataBinding.safeUnbox(introLutealLengthViewModel.checkedDontKnow.getValue())
-                    introLutealLengthViewModelCheckedDontKnowGetValue = androidx.databinding.ViewDataBinding.safeUnbox(introLutealLengthViewModelCheckedDontKnowGetValue1);
+                    androidxDatabindingViewDataBindingSafeUnboxIntroLutealLengthViewModelCheckedDontKnowGetValue = androidx.databinding.ViewDataBinding.safeUnbox(introLutealLengthViewModelCheckedDontKnowGetValue);
                 // A null checkedDontKnow unboxes to false, which shows the picker. For example,
                 // true gives INVISIBLE, which hides the picker but keeps its layout space.
                 if((dirtyFlags & 0x1aL) != 0) {
-                    if(introLutealLengthViewModelCheckedDontKnowGetValue) {
+                    if(androidxDatabindingViewDataBindingSafeUnboxIntroLutealLengthViewModelCheckedDontKnowGetValue) {
                             // 0x40 and 0x20 record the branch taken on the local copy only.
                             // mDirtyFlags never holds them.
                             dirtyFlags |= 0x40L;
@@ -245,14 +245,14 @@ public class ActivityIntroLutealLengthBindingImpl extends ActivityIntroLutealLen
                     }
                 }
                     // read introLutealLengthViewModel.checkedDontKnow.getValue() ? View.INVISIBLE : View.VISIBLE
-                    pickerVisibility = ((introLutealLengthViewModelCheckedDontKnowGetValue) ? (android.view.View.INVISIBLE) : (android.view.View.VISIBLE));
+                    pickerVisibility = ((androidxDatabindingViewDataBindingSafeUnboxIntroLutealLengthViewModelCheckedDontKnowGetValue) ? (android.view.View.INVISIBLE) : (android.view.View.VISIBLE));
             }
         }
         // The checkbox drawable and the three picker views always change together, following
         // checkedDontKnow.
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            com.sytemex.utilities.BindingAdapterUtils.setDrawableRight(this.checkbox, introLutealLengthViewModelCheckedDontKnowGetValue);
+            com.sytemex.utilities.BindingAdapterUtils.setDrawableRight(this.checkbox, androidxDatabindingViewDataBindingSafeUnboxIntroLutealLengthViewModelCheckedDontKnowGetValue);
             this.horizontalPicker.setVisibility(pickerVisibility);
             this.pickerCenterBg.setVisibility(pickerVisibility);
             this.pickerFieldBg.setVisibility(pickerVisibility);
@@ -266,7 +266,7 @@ public class ActivityIntroLutealLengthBindingImpl extends ActivityIntroLutealLen
         // when unset).
         if ((dirtyFlags & 0x1dL) != 0) {
 
-            com.sytemex.utilities.BindingAdapterUtils.setAllPickerValues(this.horizontalPicker, introLutealLengthViewModel, introLutealLengthViewModelValuesGetValue, introLutealLengthViewModelSelectedValueIndexGetValue);
+            com.sytemex.utilities.BindingAdapterUtils.setAllPickerValues(this.horizontalPicker, introLutealLengthViewModel, introLutealLengthViewModelValuesGetValue, androidxDatabindingViewDataBindingSafeUnboxIntroLutealLengthViewModelSelectedValueIndexGetValue);
         }
     }
     @Override

@@ -146,12 +146,12 @@ public class ActivityIntroPeriodLengthBindingImpl extends ActivityIntroPeriodLen
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        int introPeriodLengthViewModelSelectedValueIndexGet = 0;
+        int androidxDatabindingViewDataBindingSafeUnboxIntroPeriodLengthViewModelSelectedValueIndexGetValue = 0;
         androidx.lifecycle.MutableLiveData<java.lang.CharSequence[]> introPeriodLengthViewModelValues = null;
         androidx.lifecycle.MutableLiveData<java.lang.Integer> introPeriodLengthViewModelSelectedValueIndex = null;
         com.sytemex.ui.introPeriodLength.IntroPeriodLengthActivityViewModel introPeriodLengthViewModel = mIntroPeriodLengthViewModel;
-        java.lang.CharSequence[] introPeriodLengthViewModelValuesGet = null;
-        java.lang.Integer introPeriodLengthViewModelSelectedValueIndexGet1 = null;
+        java.lang.CharSequence[] introPeriodLengthViewModelValuesGetValue = null;
+        java.lang.Integer introPeriodLengthViewModelSelectedValueIndexGetValue = null;
 
         if ((dirtyFlags & 0xfL) != 0) {
 
@@ -171,23 +171,23 @@ public class ActivityIntroPeriodLengthBindingImpl extends ActivityIntroPeriodLen
 
                 if (introPeriodLengthViewModelSelectedValueIndex != null) {
                     // read introPeriodLengthViewModel.selectedValueIndex.getValue()
-                    introPeriodLengthViewModelSelectedValueIndexGet1 = introPeriodLengthViewModelSelectedValueIndex.getValue();
+                    introPeriodLengthViewModelSelectedValueIndexGetValue = introPeriodLengthViewModelSelectedValueIndex.getValue();
                 }
                 if (introPeriodLengthViewModelValues != null) {
                     // read introPeriodLengthViewModel.values.getValue()
-                    introPeriodLengthViewModelValuesGet = introPeriodLengthViewModelValues.getValue();
+                    introPeriodLengthViewModelValuesGetValue = introPeriodLengthViewModelValues.getValue();
                 }
 
 
             // safeUnbox turns a null index into 0, so an unset selectedValueIndex still passes a
             // plain int.
-            introPeriodLengthViewModelSelectedValueIndexGet = androidx.databinding.ViewDataBinding.safeUnbox(introPeriodLengthViewModelSelectedValueIndexGet1);
+            androidxDatabindingViewDataBindingSafeUnboxIntroPeriodLengthViewModelSelectedValueIndexGetValue = androidx.databinding.ViewDataBinding.safeUnbox(introPeriodLengthViewModelSelectedValueIndexGetValue);
         }
         if ((dirtyFlags & 0xfL) != 0) {
 
             // The adapter also receives the view model itself, and runs on any dirty flag,
             // including a view-model swap.
-            com.sytemex.utilities.BindingAdapterUtils.setAllPickerValues(this.horizontalPicker, introPeriodLengthViewModel, introPeriodLengthViewModelValuesGet, introPeriodLengthViewModelSelectedValueIndexGet);
+            com.sytemex.utilities.BindingAdapterUtils.setAllPickerValues(this.horizontalPicker, introPeriodLengthViewModel, introPeriodLengthViewModelValuesGetValue, androidxDatabindingViewDataBindingSafeUnboxIntroPeriodLengthViewModelSelectedValueIndexGetValue);
         }
     }
     /**

@@ -149,10 +149,10 @@ public class ActivityIntroPillControlBindingImpl extends ActivityIntroPillContro
             mDirtyFlags = 0;
         }
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> introPillControlViewModelCheckedYes = null;
-        boolean introPillControlViewModelCheckedYesGet = false;
+        boolean androidxDatabindingViewDataBindingSafeUnboxIntroPillControlViewModelCheckedYesGetValue = false;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> introPillControlViewModelCheckedNo = null;
         com.sytemex.ui.introPillControl.IntroPillControlActivityViewModel introPillControlViewModel = mIntroPillControlViewModel;
-        boolean introPillControlViewModelCheckedNoGet = false;
+        boolean androidxDatabindingViewDataBindingSafeUnboxIntroPillControlViewModelCheckedNoGetValue = false;
         java.lang.Boolean introPillControlViewModelCheckedNoGetValue = null;
         java.lang.Boolean introPillControlViewModelCheckedYesGetValue = null;
 
@@ -176,7 +176,7 @@ public class ActivityIntroPillControlBindingImpl extends ActivityIntroPillContro
 
 
                 // A null or unset Boolean becomes false, so the box shows its unchecked drawable.
-                introPillControlViewModelCheckedYesGet = androidx.databinding.ViewDataBinding.safeUnbox(introPillControlViewModelCheckedYesGetValue);
+                androidxDatabindingViewDataBindingSafeUnboxIntroPillControlViewModelCheckedYesGetValue = androidx.databinding.ViewDataBinding.safeUnbox(introPillControlViewModelCheckedYesGetValue);
             }
             // Mask 0xe is flags 1, 2 and 3, the mirror of the checkedYes branch.
             if ((dirtyFlags & 0xeL) != 0) {
@@ -194,12 +194,12 @@ public class ActivityIntroPillControlBindingImpl extends ActivityIntroPillContro
                     }
 
 
-                introPillControlViewModelCheckedNoGet = androidx.databinding.ViewDataBinding.safeUnbox(introPillControlViewModelCheckedNoGetValue);
+                androidxDatabindingViewDataBindingSafeUnboxIntroPillControlViewModelCheckedNoGetValue = androidx.databinding.ViewDataBinding.safeUnbox(introPillControlViewModelCheckedNoGetValue);
             }
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
-            com.sytemex.utilities.BindingAdapterUtils.setDrawableRight(this.checkboxNo, introPillControlViewModelCheckedNoGet);
+            com.sytemex.utilities.BindingAdapterUtils.setDrawableRight(this.checkboxNo, androidxDatabindingViewDataBindingSafeUnboxIntroPillControlViewModelCheckedNoGetValue);
         }
         // Listeners are attached only on a full invalidate (flag 3), which the constructor
         // triggers. A view-model swap alone does not reattach them.
@@ -210,7 +210,7 @@ public class ActivityIntroPillControlBindingImpl extends ActivityIntroPillContro
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            com.sytemex.utilities.BindingAdapterUtils.setDrawableRight(this.checkboxYes, introPillControlViewModelCheckedYesGet);
+            com.sytemex.utilities.BindingAdapterUtils.setDrawableRight(this.checkboxYes, androidxDatabindingViewDataBindingSafeUnboxIntroPillControlViewModelCheckedYesGetValue);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -173,9 +173,9 @@ public class ActivityIntroPillNotificationBindingImpl extends ActivityIntroPillN
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String intoPillNotificationViewModelTimeHoursGetValue = null;
+        java.lang.String introPillNotificationViewModelTimeHoursGetValue = null;
         com.sytemex.ui.introPillNotification.IntroPillNotificationActivityViewModel introPillNotificationViewModel = mIntroPillNotificationViewModel;
-        java.lang.String intoPillNotificationViewModelTimeMinutesGetValue = null;
+        java.lang.String introPillNotificationViewModelTimeMinutesGetValue = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> introPillNotificationViewModelTimeHours = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> introPillNotificationViewModelTimeMinutes = null;
 
@@ -198,7 +198,7 @@ public class ActivityIntroPillNotificationBindingImpl extends ActivityIntroPillN
                     // set from null.
                     if (introPillNotificationViewModelTimeHours != null) {
                         // read introPillNotificationViewModel.timeHours.getValue()
-                        intoPillNotificationViewModelTimeHoursGetValue = introPillNotificationViewModelTimeHours.getValue();
+                        introPillNotificationViewModelTimeHoursGetValue = introPillNotificationViewModelTimeHours.getValue();
                     }
             }
             // 0xe = flags 1, 2 and 3, the minutes counterpart of the mask above.
@@ -213,7 +213,7 @@ public class ActivityIntroPillNotificationBindingImpl extends ActivityIntroPillN
 
                     if (introPillNotificationViewModelTimeMinutes != null) {
                         // read introPillNotificationViewModel.timeMinutes.getValue()
-                        intoPillNotificationViewModelTimeMinutesGetValue = introPillNotificationViewModelTimeMinutes.getValue();
+                        introPillNotificationViewModelTimeMinutesGetValue = introPillNotificationViewModelTimeMinutes.getValue();
                     }
             }
         }
@@ -228,11 +228,11 @@ public class ActivityIntroPillNotificationBindingImpl extends ActivityIntroPillN
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.hourText, intoPillNotificationViewModelTimeHoursGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.hourText, introPillNotificationViewModelTimeHoursGetValue);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.minuteText, intoPillNotificationViewModelTimeMinutesGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.minuteText, introPillNotificationViewModelTimeMinutesGetValue);
         }
     }
     // callback impls

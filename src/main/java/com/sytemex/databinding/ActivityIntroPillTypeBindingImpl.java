@@ -155,7 +155,7 @@ public class ActivityIntroPillTypeBindingImpl extends ActivityIntroPillTypeBindi
             // next pass.
             mDirtyFlags = 0;
         }
-        boolean pillTypeViewModelPillType21GetValue = false;
+        boolean introPillTypeViewModelPillType21GetValue = false;
         boolean introPillTypeViewModelPillType28GetValue = false;
         com.sytemex.ui.introPillType.IntroPillTypeActivityViewModel introPillTypeViewModel = mIntroPillTypeViewModel;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> introPillTypeViewModelPillType28 = null;
@@ -192,14 +192,14 @@ public class ActivityIntroPillTypeBindingImpl extends ActivityIntroPillTypeBindi
 
                     if (introPillTypeViewModelPillType21 != null) {
                         // read introPillTypeViewModel.pillType21.getValue()
-                        pillTypeViewModelPillType21GetValue = ViewDataBinding.safeUnbox(introPillTypeViewModelPillType21.getValue());
+                        introPillTypeViewModelPillType21GetValue = ViewDataBinding.safeUnbox(introPillTypeViewModelPillType21.getValue());
                     }
             }
         }
         // 0xe = flags 1, 2 and 3; checkbox21 follows pillType21.
         if ((dirtyFlags & 0xeL) != 0) {
 
-            BindingAdapterUtils.setDrawableRight(this.checkbox21, pillTypeViewModelPillType21GetValue);
+            BindingAdapterUtils.setDrawableRight(this.checkbox21, introPillTypeViewModelPillType21GetValue);
         }
         // Listeners are attached only on full invalidation and look up the view model at click
         // time.

@@ -163,8 +163,8 @@ public class ActivityIntroPregnancyIntentBindingImpl extends ActivityIntroPregna
         java.lang.Boolean introPregnancyIntentViewModelCheckedYesGetValue = null;
         com.sytemex.ui.introPregnancyIntent.IntroPregnancyIntentActivityViewModel introPregnancyIntentViewModel = mIntroPregnancyIntentViewModel;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> introPregnancyIntentViewModelCheckedYes = null;
-        boolean introPregnancyIntentViewModelCheckedYesGetValue1 = false;
-        boolean introPregnancyIntentViewModelCheckedNoGetValue1 = false;
+        boolean androidxDatabindingViewDataBindingSafeUnboxIntroPregnancyIntentViewModelCheckedYesGetValue = false;
+        boolean androidxDatabindingViewDataBindingSafeUnboxIntroPregnancyIntentViewModelCheckedNoGetValue = false;
 
         if ((dirtyFlags & 0xfL) != 0) {
 
@@ -187,7 +187,7 @@ public class ActivityIntroPregnancyIntentBindingImpl extends ActivityIntroPregna
                         introPregnancyIntentViewModelCheckedNoGetValue = introPregnancyIntentViewModelCheckedNo.getValue();
                     }
                         // read androidx.databinding.ViewDataBinding.safeUnbox(introPregnancyIntentViewModel.checkedNo.getValue())
-                        introPregnancyIntentViewModelCheckedNoGetValue1 = androidx.databinding.ViewDataBinding.safeUnbox(introPregnancyIntentViewModelCheckedNoGetValue);
+                        androidxDatabindingViewDataBindingSafeUnboxIntroPregnancyIntentViewModelCheckedNoGetValue = androidx.databinding.ViewDataBinding.safeUnbox(introPregnancyIntentViewModelCheckedNoGetValue);
             }
             if ((dirtyFlags & 0xeL) != 0) {
 
@@ -204,12 +204,12 @@ public class ActivityIntroPregnancyIntentBindingImpl extends ActivityIntroPregna
                         introPregnancyIntentViewModelCheckedYesGetValue = introPregnancyIntentViewModelCheckedYes.getValue();
                     }
                         // read androidx.databinding.ViewDataBinding.safeUnbox(introPregnancyIntentViewModel.checkedYes.getValue())
-                        introPregnancyIntentViewModelCheckedYesGetValue1 = androidx.databinding.ViewDataBinding.safeUnbox(introPregnancyIntentViewModelCheckedYesGetValue);
+                        androidxDatabindingViewDataBindingSafeUnboxIntroPregnancyIntentViewModelCheckedYesGetValue = androidx.databinding.ViewDataBinding.safeUnbox(introPregnancyIntentViewModelCheckedYesGetValue);
             }
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            com.sytemex.utilities.BindingAdapterUtils.setDrawableRight(this.checkboxNo, introPregnancyIntentViewModelCheckedNoGetValue1);
+            com.sytemex.utilities.BindingAdapterUtils.setDrawableRight(this.checkboxNo, androidxDatabindingViewDataBindingSafeUnboxIntroPregnancyIntentViewModelCheckedNoGetValue);
         }
         // Listeners are attached only on a full pass. They read mIntroPregnancyIntentViewModel at
         // click time, so replacing the view model needs no reattaching.
@@ -220,7 +220,7 @@ public class ActivityIntroPregnancyIntentBindingImpl extends ActivityIntroPregna
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
-            com.sytemex.utilities.BindingAdapterUtils.setDrawableRight(this.checkboxYes, introPregnancyIntentViewModelCheckedYesGetValue1);
+            com.sytemex.utilities.BindingAdapterUtils.setDrawableRight(this.checkboxYes, androidxDatabindingViewDataBindingSafeUnboxIntroPregnancyIntentViewModelCheckedYesGetValue);
         }
     }
     // callback impls

@@ -359,7 +359,7 @@ public class FragmentDialogBleedingEventSelectionBindingImpl extends FragmentDia
         java.lang.String eventSelectionBleedingViewModelBleedingEventsImageSrcsEventBleedingPeriodStart = null;
         java.lang.String eventSelectionBleedingViewModelBleedingEventsImageSrcsEventBleedingLight = null;
         java.lang.String eventSelectionBleedingViewModelBleedingEventsImageSrcsEventBleedingNone = null;
-        java.lang.String eventSelectionBleedingViewModelEventDateStringJavaLangStringEventDateString = null;
+        java.lang.String eventSelectionBleedingViewModelEventDateString = null;
         java.lang.String eventSelectionBleedingViewModelBleedingEventsImageSrcsEventBleedingHeavy = null;
         java.lang.String eventSelectionBleedingViewModelBleedingEventsImageSrcsEventBleedingMedium = null;
         java.lang.String eventSelectionBleedingViewModelBleedingEventsNamesEventBleedingLight = null;
@@ -420,7 +420,7 @@ public class FragmentDialogBleedingEventSelectionBindingImpl extends FragmentDia
                     // read eventSelectionBleedingViewModel.periodEndItemVisibility
                     eventSelectionBleedingViewModelPeriodEndItemVisibility = eventSelectionBleedingViewModel.getPeriodEndItemVisibility();
                     // read eventSelectionBleedingViewModel.eventDateString
-                    eventSelectionBleedingViewModelEventDateStringJavaLangStringEventDateString = eventSelectionBleedingViewModel.getEventDateString();
+                    eventSelectionBleedingViewModelEventDateString = eventSelectionBleedingViewModel.getEventDateString();
                     // read eventSelectionBleedingViewModel.bleedingEventsNames
                     eventSelectionBleedingViewModelBleedingEventsNames = eventSelectionBleedingViewModel.getBleedingEventsNames();
                 }
@@ -518,7 +518,7 @@ public class FragmentDialogBleedingEventSelectionBindingImpl extends FragmentDia
             this.bleedingPeriodStartItem.getRoot().setVisibility(eventSelectionBleedingViewModelPeriodStartItemVisibility);
             this.bleedingSpottingItem.setEventName(eventSelectionBleedingViewModelBleedingEventsNamesEventBleedingSpotting);
             this.bleedingSpottingItem.setEventSelectionViewModel(eventSelectionBleedingViewModel);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.eventDate, eventSelectionBleedingViewModelEventDateStringJavaLangStringEventDateString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.eventDate, eventSelectionBleedingViewModelEventDateString);
             // The spacers next to the period start and end rows copy those rows' visibility, so
             // the gaps disappear together with the rows.
             this.spaceBl3.setVisibility(eventSelectionBleedingViewModelPeriodStartItemVisibility);

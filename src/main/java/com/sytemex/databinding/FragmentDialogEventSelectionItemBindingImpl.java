@@ -209,14 +209,14 @@ public class FragmentDialogEventSelectionItemBindingImpl extends FragmentDialogE
             mDirtyFlags = 0;
         }
         com.sytemex.ui.dialogEventSelection.EventSelectionBaseViewModel eventSelectionViewModel = null;
-        int dataBindingUtilSafeUnboxEventBackgroundVisibility = 0;
+        int androidxDatabindingViewDataBindingSafeUnboxEventBackgroundVisibility = 0;
         OnClickListenerImpl eventSelectionViewModelItemClickedAndroidViewViewOnClickListener = null;
         OnClickListenerImpl1 eventSelectionViewModelActionClickedAndroidViewViewOnClickListener = null;
         java.lang.Integer eventTextColor = null;
         java.lang.Integer eventBackgroundVisibility = null;
         java.lang.String eventActionImageSrc = null;
         java.lang.String rowBgSrc = null;
-        int dataBindingUtilSafeUnboxEventTextColor = 0;
+        int androidxDatabindingViewDataBindingSafeUnboxEventTextColor = 0;
         java.lang.String eventTag = null;
         java.lang.String eventImageSrc = null;
         java.lang.String eventName = null;
@@ -238,14 +238,14 @@ public class FragmentDialogEventSelectionItemBindingImpl extends FragmentDialogE
                 // setTextColor, and a null visibility becomes 0, which is View.VISIBLE.
                 if (eventTextColor != null) {
                     // read dataBinding.safeUnbox(eventTextColor)
-                    dataBindingUtilSafeUnboxEventTextColor = androidx.databinding.ViewDataBinding.safeUnbox(eventTextColor);
+                    androidxDatabindingViewDataBindingSafeUnboxEventTextColor = androidx.databinding.ViewDataBinding.safeUnbox(eventTextColor);
                 }
         }
         if ((dirtyFlags & 0x102L) != 0) {
 
                 if (eventBackgroundVisibility != null) {
                     // read dataBinding.safeUnbox(eventBackgroundVisibility)
-                    dataBindingUtilSafeUnboxEventBackgroundVisibility = androidx.databinding.ViewDataBinding.safeUnbox(eventBackgroundVisibility);
+                    androidxDatabindingViewDataBindingSafeUnboxEventBackgroundVisibility = androidx.databinding.ViewDataBinding.safeUnbox(eventBackgroundVisibility);
                 }
         }
         // With a null view model both listeners stay null, so the setOnClickListener calls below
@@ -275,7 +275,7 @@ public class FragmentDialogEventSelectionItemBindingImpl extends FragmentDialogE
         }
         if ((dirtyFlags & 0x101L) != 0) {
 
-            com.sytemex.utilities.BindingAdapterUtils.setTextColor(this.eventName, dataBindingUtilSafeUnboxEventTextColor);
+            com.sytemex.utilities.BindingAdapterUtils.setTextColor(this.eventName, androidxDatabindingViewDataBindingSafeUnboxEventTextColor);
         }
         if ((dirtyFlags & 0x180L) != 0) {
 
@@ -294,7 +294,7 @@ public class FragmentDialogEventSelectionItemBindingImpl extends FragmentDialogE
         }
         if ((dirtyFlags & 0x102L) != 0) {
 
-            this.eventSelectionEventImageBg.setVisibility(dataBindingUtilSafeUnboxEventBackgroundVisibility);
+            this.eventSelectionEventImageBg.setVisibility(androidxDatabindingViewDataBindingSafeUnboxEventBackgroundVisibility);
         }
     }
     // Listener Stub Implementations

@@ -176,7 +176,7 @@ public class FragmentDialogLanguageSelectionItemBindingImpl extends FragmentDial
         java.lang.Integer languageTextColor = mLanguageTextColor;
         java.lang.String languageTag = mLanguageTag;
         java.lang.String languageImageSrc = mLanguageImageSrc;
-        int languageTextColorRoot = 0;
+        int androidxDatabindingViewDataBindingSafeUnboxLanguageTextColor = 0;
         OnClickListenerImpl languageSelectionViewModelItemClickedAndroidViewViewOnClickListener = null;
 
         // 0x44 is flag 2 (view model) plus flag 6 (full invalidation).
@@ -193,7 +193,7 @@ public class FragmentDialogLanguageSelectionItemBindingImpl extends FragmentDial
         if ((dirtyFlags & 0x48L) != 0) {
 
                 // read androidx.databinding.ViewDataBinding.safeUnbox(languageTextColor)
-                languageTextColorRoot = androidx.databinding.ViewDataBinding.safeUnbox(languageTextColor);
+                androidxDatabindingViewDataBindingSafeUnboxLanguageTextColor = androidx.databinding.ViewDataBinding.safeUnbox(languageTextColor);
         }
         if ((dirtyFlags & 0x42L) != 0) {
 
@@ -201,7 +201,7 @@ public class FragmentDialogLanguageSelectionItemBindingImpl extends FragmentDial
         }
         if ((dirtyFlags & 0x48L) != 0) {
 
-            com.sytemex.utilities.BindingAdapterUtils.setTextColor(this.eventName, languageTextColorRoot);
+            com.sytemex.utilities.BindingAdapterUtils.setTextColor(this.eventName, androidxDatabindingViewDataBindingSafeUnboxLanguageTextColor);
         }
         if ((dirtyFlags & 0x41L) != 0) {
 

@@ -104,7 +104,7 @@ public abstract class FragmentDialogLegendBinding extends ViewDataBinding {
     this.whiteEventBg = whiteEventBg;
   }
 
-  public abstract void setLegendDialogViewModel(@Nullable LegendDialogViewModel vm);
+  public abstract void setLegendDialogViewModel(@Nullable LegendDialogViewModel legendDialogViewModel);
 
   @Nullable
   public LegendDialogViewModel getLegendDialogViewModel() {

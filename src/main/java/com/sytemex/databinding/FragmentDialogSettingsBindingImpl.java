@@ -479,11 +479,10 @@ public class FragmentDialogSettingsBindingImpl extends FragmentDialogSettingsBin
                 updateLiveDataRegistration(2, settingsDialogViewModelPeriodLengthSelectedValueIndex);
                 updateLiveDataRegistration(4, settingsDialogViewModelPeriodLengthValues);
 
-                java.lang.Integer periodLengthSelectedValueIndexGetValue = settingsDialogViewModelPeriodLengthSelectedValueIndex != null ? settingsDialogViewModelPeriodLengthSelectedValueIndex.getValue() : null;
                 if (settingsDialogViewModelPeriodLengthValues != null) {
                     periodLengthValues = settingsDialogViewModelPeriodLengthValues.getValue();
                 }
-                periodLengthSelectedValueIndex = androidx.databinding.ViewDataBinding.safeUnbox(periodLengthSelectedValueIndexGetValue);
+                periodLengthSelectedValueIndex = androidx.databinding.ViewDataBinding.safeUnbox(settingsDialogViewModelPeriodLengthSelectedValueIndex != null ? settingsDialogViewModelPeriodLengthSelectedValueIndex.getValue() : null);
             }
             // 0x3c00 is 0x2000 | 0x1000 | 0x800 | 0x400, which are the cycle length values and
             // index.

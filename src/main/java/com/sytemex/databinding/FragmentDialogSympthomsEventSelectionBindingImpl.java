@@ -442,38 +442,38 @@ public class FragmentDialogSympthomsEventSelectionBindingImpl extends FragmentDi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        int eventImageColor = 0;
+        int darkTextColor = 0;
         com.sytemex.ui.dialogEventSelection.sympthomsSelection.EventSelectionSympthomsViewModel eventSelectionSympthomsViewModel = mEventSelectionSympthomsViewModel;
-        java.lang.String insomniaImageName = null;
-        java.lang.String anxietyImageName = null;
+        java.lang.String insomniaImageSrc = null;
+        java.lang.String anxietyImageSrc = null;
         java.lang.String eventWhiteBgImageSrc = null;
         java.lang.String emptyImageSrc = null;
-        java.lang.String cramsEventImageBg = null;
-        java.lang.String cravingImageName = null;
-        java.lang.String bloatingImageName = null;
-        java.lang.String acneImageName = null;
-        java.lang.String headacheImageName = null;
-        java.lang.String moodSwingsImageBg = null;
-        java.lang.String nauseaImageBg = null;
-        java.lang.String digestiveImageBg = null;
-        java.lang.String highItemImageBg = null;
-        java.lang.String backacheImageBg = null;
-        java.lang.String tenderBreastsImageBg = null;
-        java.lang.String eventName = null;
-        java.lang.String eventDateValue = null;
-        java.lang.String cravings = null;
-        java.lang.String backache = null;
-        java.lang.String headacheName = null;
-        java.lang.String tenderBreastsName = null;
-        java.lang.String insomniaName = null;
-        java.lang.String sympthomsAcneRowText = null;
-        java.lang.String sympthomsAnxietyRowText = null;
-        java.lang.String sympthomHighTemperatureRowText = null;
-        java.lang.String moodSwingsName = null;
-        java.lang.String sympthomBloatingRowText = null;
-        java.lang.String sympthomNauseaRowText = null;
-        java.lang.String sympthomDigestiveRowText = null;
-        java.lang.String sympthomCrampsRowText = null;
+        java.lang.String crampsImageSrc = null;
+        java.lang.String cravingsImageSrc = null;
+        java.lang.String bloatingImageSrc = null;
+        java.lang.String acneImageSrc = null;
+        java.lang.String headacheImageSrc = null;
+        java.lang.String moodSwingsImageSrc = null;
+        java.lang.String nauseaImageSrc = null;
+        java.lang.String digestiveDisordersImageSrc = null;
+        java.lang.String highTemperatureImageSrc = null;
+        java.lang.String backacheImageSrc = null;
+        java.lang.String tenderBreastsImageSrc = null;
+        java.lang.String sympthomsEventName = null;
+        java.lang.String eventDateString = null;
+        java.lang.String cravingsEventName = null;
+        java.lang.String backacheEventName = null;
+        java.lang.String headacheEventName = null;
+        java.lang.String tenderBreastsEventName = null;
+        java.lang.String insomniaEventName = null;
+        java.lang.String acneEventName = null;
+        java.lang.String anxietyEventName = null;
+        java.lang.String highTemperatureEventName = null;
+        java.lang.String moodSwingsEventName = null;
+        java.lang.String bloatingEventName = null;
+        java.lang.String nauseaEventName = null;
+        java.lang.String digestiveDisordersEventName = null;
+        java.lang.String crampsEventName = null;
 
         // This block runs only after invalidateAll, because only that sets 0x4000. Assigning a new
         // view model sets 0x2000 alone, so these static image sources, colours and tags are never
@@ -484,7 +484,7 @@ public class FragmentDialogSympthomsEventSelectionBindingImpl extends FragmentDi
                 // read EventSelectionSympthomsViewModel.getEventWhiteBgImageSrc()
                 eventWhiteBgImageSrc = com.sytemex.ui.dialogEventSelection.sympthomsSelection.EventSelectionSympthomsViewModel.getEventWhiteBgImageSrc();
                 // read EventSelectionSympthomsViewModel.getDarkTextColor()
-                eventImageColor = com.sytemex.ui.dialogEventSelection.sympthomsSelection.EventSelectionSympthomsViewModel.getDarkTextColor();
+                darkTextColor = com.sytemex.ui.dialogEventSelection.sympthomsSelection.EventSelectionSympthomsViewModel.getDarkTextColor();
                 // read EventSelectionSympthomsViewModel.getEmptyImageSrc()
                 emptyImageSrc = com.sytemex.ui.dialogEventSelection.sympthomsSelection.EventSelectionSympthomsViewModel.getEmptyImageSrc();
                 // read EventSelectionSympthomsViewModel.getSympthomEventsImageSrcs()
@@ -495,31 +495,31 @@ public class FragmentDialogSympthomsEventSelectionBindingImpl extends FragmentDi
                 // null is passed on to the row as is.
                 if (sympthomEventImages != null) {
                     // read sympthomEventImages.get("event_symptoms_insomnia")
-                    insomniaImageName = sympthomEventImages.get(SympthomsStaticContent.EVENT_SYMPTOMS_INSOMNIA);
+                    insomniaImageSrc = sympthomEventImages.get(SympthomsStaticContent.EVENT_SYMPTOMS_INSOMNIA);
                     // read sympthomEventImages.get("event_symptoms_anxiety")
-                    anxietyImageName = sympthomEventImages.get(SympthomsStaticContent.EVENT_SYMPTOMS_ANXIETY);
+                    anxietyImageSrc = sympthomEventImages.get(SympthomsStaticContent.EVENT_SYMPTOMS_ANXIETY);
                     // read sympthomEventImages.get("event_symptoms_cravings")
-                    cravingImageName = sympthomEventImages.get(SympthomsStaticContent.EVENT_SYMPTOMS_CRAVINGS);
+                    cravingsImageSrc = sympthomEventImages.get(SympthomsStaticContent.EVENT_SYMPTOMS_CRAVINGS);
                     // read sympthomEventImages.get("event_symptoms_cramps")
-                    cramsEventImageBg = sympthomEventImages.get(SympthomsStaticContent.EVENT_SYMPTOMS_CRAMPS);
+                    crampsImageSrc = sympthomEventImages.get(SympthomsStaticContent.EVENT_SYMPTOMS_CRAMPS);
                     // read sympthomEventImages.get("event_symptoms_bloating")
-                    bloatingImageName = sympthomEventImages.get(SympthomsStaticContent.EVENT_SYMPTOMS_BLOATING);
+                    bloatingImageSrc = sympthomEventImages.get(SympthomsStaticContent.EVENT_SYMPTOMS_BLOATING);
                     // read sympthomEventImages.get("event_symptoms_acne")
-                    acneImageName = sympthomEventImages.get(SympthomsStaticContent.EVENT_SYMPTOMS_ACNE);
+                    acneImageSrc = sympthomEventImages.get(SympthomsStaticContent.EVENT_SYMPTOMS_ACNE);
                     // read sympthomEventImages.get("event_symptoms_headache")
-                    headacheImageName = sympthomEventImages.get(SympthomsStaticContent.EVENT_SYMPTOMS_HEADACHE);
+                    headacheImageSrc = sympthomEventImages.get(SympthomsStaticContent.EVENT_SYMPTOMS_HEADACHE);
                     // read sympthomEventImages.get("event_symptoms_backache")
-                    backacheImageBg = sympthomEventImages.get(SympthomsStaticContent.EVENT_SYMPTOMS_BACKACHE);
+                    backacheImageSrc = sympthomEventImages.get(SympthomsStaticContent.EVENT_SYMPTOMS_BACKACHE);
                     // read sympthomEventImages.get("event_symptoms_nausea")
-                    nauseaImageBg = sympthomEventImages.get(SympthomsStaticContent.EVENT_SYMPTOMS_NAUSEA);
+                    nauseaImageSrc = sympthomEventImages.get(SympthomsStaticContent.EVENT_SYMPTOMS_NAUSEA);
                     // read sympthomEventImages.get("event_symptoms_mood_swings")
-                    moodSwingsImageBg = sympthomEventImages.get(SympthomsStaticContent.EVENT_SYMPTOMS_MOOD_SWINGS);
+                    moodSwingsImageSrc = sympthomEventImages.get(SympthomsStaticContent.EVENT_SYMPTOMS_MOOD_SWINGS);
                     // read sympthomEventImages.get("event_symptoms_high_temperature")
-                    highItemImageBg = sympthomEventImages.get(SympthomsStaticContent.EVENT_SYMPTOMS_HIGH_TEMPERATURE);
+                    highTemperatureImageSrc = sympthomEventImages.get(SympthomsStaticContent.EVENT_SYMPTOMS_HIGH_TEMPERATURE);
                     // read sympthomEventImages.get("event_symptoms_digestive_disorders")
-                    digestiveImageBg = sympthomEventImages.get(SympthomsStaticContent.EVENT_SYMPTOMS_DIGESTIVE_DISORDERS);
+                    digestiveDisordersImageSrc = sympthomEventImages.get(SympthomsStaticContent.EVENT_SYMPTOMS_DIGESTIVE_DISORDERS);
                     // read sympthomEventImages.get("event_symptoms_tender_breasts")
-                    tenderBreastsImageBg = sympthomEventImages.get(SympthomsStaticContent.EVENT_SYMPTOMS_TENDER_BREASTS);
+                    tenderBreastsImageSrc = sympthomEventImages.get(SympthomsStaticContent.EVENT_SYMPTOMS_TENDER_BREASTS);
                 }
         }
 
@@ -535,42 +535,42 @@ public class FragmentDialogSympthomsEventSelectionBindingImpl extends FragmentDi
                 // and each row receives a null view model.
                 if (eventSelectionSympthomsViewModel != null) {
                     // read eventSelectionSympthomsViewModel.sympthomsEventName
-                    eventName = eventSelectionSympthomsViewModel.getSympthomsEventName();
+                    sympthomsEventName = eventSelectionSympthomsViewModel.getSympthomsEventName();
                     // read eventSelectionSympthomsViewModel.sympthomsEventNames
                     java.util.Map<java.lang.String, java.lang.String> sympthomEventNames = eventSelectionSympthomsViewModel.getSympthomEventsNames();
 
                     // read eventSelectionSympthomsViewModel.eventDateString
-                    eventDateValue = eventSelectionSympthomsViewModel.getEventDateString();
+                    eventDateString = eventSelectionSympthomsViewModel.getEventDateString();
 
                     // The same string keys appear in the image map, this name map and setEventTag.
                     // A row's image, name and tag line up only if all three use the identical key.
                     if (sympthomEventNames != null) {
                         // read sympthomEventNames.get("event_symptoms_cravings")
-                        cravings = sympthomEventNames.get(SympthomsStaticContent.EVENT_SYMPTOMS_CRAVINGS);
+                        cravingsEventName = sympthomEventNames.get(SympthomsStaticContent.EVENT_SYMPTOMS_CRAVINGS);
                         // read sympthomEventNames.get("event_symptoms_backache")
-                        backache = sympthomEventNames.get(SympthomsStaticContent.EVENT_SYMPTOMS_BACKACHE);
+                        backacheEventName = sympthomEventNames.get(SympthomsStaticContent.EVENT_SYMPTOMS_BACKACHE);
                         // read sympthomEventNames.get("event_symptoms_headache")
-                        headacheName = sympthomEventNames.get(SympthomsStaticContent.EVENT_SYMPTOMS_HEADACHE);
+                        headacheEventName = sympthomEventNames.get(SympthomsStaticContent.EVENT_SYMPTOMS_HEADACHE);
                         // read sympthomEventNames.get("event_symptoms_tender_breasts")
-                        tenderBreastsName = sympthomEventNames.get(SympthomsStaticContent.EVENT_SYMPTOMS_TENDER_BREASTS);
+                        tenderBreastsEventName = sympthomEventNames.get(SympthomsStaticContent.EVENT_SYMPTOMS_TENDER_BREASTS);
                         // read sympthomEventNames.get("event_symptoms_insomnia")
-                        insomniaName = sympthomEventNames.get(SympthomsStaticContent.EVENT_SYMPTOMS_INSOMNIA);
+                        insomniaEventName = sympthomEventNames.get(SympthomsStaticContent.EVENT_SYMPTOMS_INSOMNIA);
                         // read sympthomEventNames.get("event_symptoms_acne")
-                        sympthomsAcneRowText = sympthomEventNames.get(SympthomsStaticContent.EVENT_SYMPTOMS_ACNE);
+                        acneEventName = sympthomEventNames.get(SympthomsStaticContent.EVENT_SYMPTOMS_ACNE);
                         // read sympthomEventNames.get("event_symptoms_anxiety")
-                        sympthomsAnxietyRowText = sympthomEventNames.get(SympthomsStaticContent.EVENT_SYMPTOMS_ANXIETY);
+                        anxietyEventName = sympthomEventNames.get(SympthomsStaticContent.EVENT_SYMPTOMS_ANXIETY);
                         // read sympthomEventNames.get("event_symptoms_high_temperature")
-                        sympthomHighTemperatureRowText = sympthomEventNames.get(SympthomsStaticContent.EVENT_SYMPTOMS_HIGH_TEMPERATURE);
+                        highTemperatureEventName = sympthomEventNames.get(SympthomsStaticContent.EVENT_SYMPTOMS_HIGH_TEMPERATURE);
                         // read sympthomEventNames.get("event_symptoms_mood_swings")
-                        moodSwingsName = sympthomEventNames.get(SympthomsStaticContent.EVENT_SYMPTOMS_MOOD_SWINGS);
+                        moodSwingsEventName = sympthomEventNames.get(SympthomsStaticContent.EVENT_SYMPTOMS_MOOD_SWINGS);
                         // read sympthomEventNames.get("event_symptoms_bloating")
-                        sympthomBloatingRowText = sympthomEventNames.get(SympthomsStaticContent.EVENT_SYMPTOMS_BLOATING);
+                        bloatingEventName = sympthomEventNames.get(SympthomsStaticContent.EVENT_SYMPTOMS_BLOATING);
                         // read sympthomEventNames.get("event_symptoms_nausea")
-                        sympthomNauseaRowText = sympthomEventNames.get(SympthomsStaticContent.EVENT_SYMPTOMS_NAUSEA);
+                        nauseaEventName = sympthomEventNames.get(SympthomsStaticContent.EVENT_SYMPTOMS_NAUSEA);
                         // read sympthomEventNames.get("event_symptoms_digestive_disorders")
-                        sympthomDigestiveRowText = sympthomEventNames.get(SympthomsStaticContent.EVENT_SYMPTOMS_DIGESTIVE_DISORDERS);
+                        digestiveDisordersEventName = sympthomEventNames.get(SympthomsStaticContent.EVENT_SYMPTOMS_DIGESTIVE_DISORDERS);
                         // read sympthomEventNames.get("event_symptoms_cramps")
-                        sympthomCrampsRowText = sympthomEventNames.get(SympthomsStaticContent.EVENT_SYMPTOMS_CRAMPS);
+                        crampsEventName = sympthomEventNames.get(SympthomsStaticContent.EVENT_SYMPTOMS_CRAMPS);
                     }
                 }
         }
@@ -578,123 +578,123 @@ public class FragmentDialogSympthomsEventSelectionBindingImpl extends FragmentDi
         if ((dirtyFlags & 0x4000L) != 0) {
 
             // The date text colour comes from a static getter and is set only on a full rebind.
-            BindingAdapterUtils.setTextColor(this.eventDate, eventImageColor);
+            BindingAdapterUtils.setTextColor(this.eventDate, darkTextColor);
             this.sympthomsAcneItem.setRowBgSrc(eventWhiteBgImageSrc);
-            this.sympthomsAcneItem.setEventImageSrc(acneImageName);
+            this.sympthomsAcneItem.setEventImageSrc(acneImageSrc);
             // Every row starts with its event background invisible. This value is pushed again on
             // each full rebind.
             this.sympthomsAcneItem.setEventBackgroundVisibility(android.view.View.INVISIBLE);
             this.sympthomsAcneItem.setEventActionImageSrc(emptyImageSrc);
-            this.sympthomsAcneItem.setEventTextColor(eventImageColor);
+            this.sympthomsAcneItem.setEventTextColor(darkTextColor);
             // The tag is a fixed string per row and is set only on a full rebind.
             this.sympthomsAcneItem.setEventTag(SympthomsStaticContent.EVENT_SYMPTOMS_ACNE);
             this.sympthomsAnxietyItem.setRowBgSrc(eventWhiteBgImageSrc);
-            this.sympthomsAnxietyItem.setEventImageSrc(anxietyImageName);
+            this.sympthomsAnxietyItem.setEventImageSrc(anxietyImageSrc);
             this.sympthomsAnxietyItem.setEventBackgroundVisibility(android.view.View.INVISIBLE);
             this.sympthomsAnxietyItem.setEventActionImageSrc(emptyImageSrc);
-            this.sympthomsAnxietyItem.setEventTextColor(eventImageColor);
+            this.sympthomsAnxietyItem.setEventTextColor(darkTextColor);
             this.sympthomsAnxietyItem.setEventTag(SympthomsStaticContent.EVENT_SYMPTOMS_ANXIETY);
             // The back button listener is attached only on a full rebind. The listener object is
             // created once in the constructor.
             this.sympthomsBackButton.setOnClickListener(mCallback9);
             this.sympthomsBackacheItem.setRowBgSrc(eventWhiteBgImageSrc);
-            this.sympthomsBackacheItem.setEventImageSrc(backacheImageBg);
+            this.sympthomsBackacheItem.setEventImageSrc(backacheImageSrc);
             this.sympthomsBackacheItem.setEventBackgroundVisibility(android.view.View.INVISIBLE);
             this.sympthomsBackacheItem.setEventActionImageSrc(emptyImageSrc);
-            this.sympthomsBackacheItem.setEventTextColor(eventImageColor);
+            this.sympthomsBackacheItem.setEventTextColor(darkTextColor);
             this.sympthomsBackacheItem.setEventTag(SympthomsStaticContent.EVENT_SYMPTOMS_BACKACHE);
             this.sympthomsBloatingItem.setRowBgSrc(eventWhiteBgImageSrc);
-            this.sympthomsBloatingItem.setEventImageSrc(bloatingImageName);
+            this.sympthomsBloatingItem.setEventImageSrc(bloatingImageSrc);
             this.sympthomsBloatingItem.setEventBackgroundVisibility(android.view.View.INVISIBLE);
             this.sympthomsBloatingItem.setEventActionImageSrc(emptyImageSrc);
-            this.sympthomsBloatingItem.setEventTextColor(eventImageColor);
+            this.sympthomsBloatingItem.setEventTextColor(darkTextColor);
             this.sympthomsBloatingItem.setEventTag(SympthomsStaticContent.EVENT_SYMPTOMS_BLOATING);
             this.sympthomsCrampsItem.setRowBgSrc(eventWhiteBgImageSrc);
-            this.sympthomsCrampsItem.setEventImageSrc(cramsEventImageBg);
+            this.sympthomsCrampsItem.setEventImageSrc(crampsImageSrc);
             this.sympthomsCrampsItem.setEventBackgroundVisibility(android.view.View.INVISIBLE);
             this.sympthomsCrampsItem.setEventActionImageSrc(emptyImageSrc);
-            this.sympthomsCrampsItem.setEventTextColor(eventImageColor);
+            this.sympthomsCrampsItem.setEventTextColor(darkTextColor);
             this.sympthomsCrampsItem.setEventTag(SympthomsStaticContent.EVENT_SYMPTOMS_CRAMPS);
             this.sympthomsCravingsItem.setRowBgSrc(eventWhiteBgImageSrc);
-            this.sympthomsCravingsItem.setEventImageSrc(cravingImageName);
+            this.sympthomsCravingsItem.setEventImageSrc(cravingsImageSrc);
             this.sympthomsCravingsItem.setEventBackgroundVisibility(android.view.View.INVISIBLE);
             this.sympthomsCravingsItem.setEventActionImageSrc(emptyImageSrc);
-            this.sympthomsCravingsItem.setEventTextColor(eventImageColor);
+            this.sympthomsCravingsItem.setEventTextColor(darkTextColor);
             this.sympthomsCravingsItem.setEventTag(SympthomsStaticContent.EVENT_SYMPTOMS_CRAVINGS);
             this.sympthomsHeadacheItem.setRowBgSrc(eventWhiteBgImageSrc);
-            this.sympthomsHeadacheItem.setEventImageSrc(headacheImageName);
+            this.sympthomsHeadacheItem.setEventImageSrc(headacheImageSrc);
             this.sympthomsHeadacheItem.setEventBackgroundVisibility(android.view.View.INVISIBLE);
             this.sympthomsHeadacheItem.setEventActionImageSrc(emptyImageSrc);
-            this.sympthomsHeadacheItem.setEventTextColor(eventImageColor);
+            this.sympthomsHeadacheItem.setEventTextColor(darkTextColor);
             this.sympthomsHeadacheItem.setEventTag(SympthomsStaticContent.EVENT_SYMPTOMS_HEADACHE);
             this.sympthomsHighTemperatureItem.setRowBgSrc(eventWhiteBgImageSrc);
-            this.sympthomsHighTemperatureItem.setEventImageSrc(highItemImageBg);
+            this.sympthomsHighTemperatureItem.setEventImageSrc(highTemperatureImageSrc);
             this.sympthomsHighTemperatureItem.setEventBackgroundVisibility(android.view.View.INVISIBLE);
             this.sympthomsHighTemperatureItem.setEventActionImageSrc(emptyImageSrc);
-            this.sympthomsHighTemperatureItem.setEventTextColor(eventImageColor);
+            this.sympthomsHighTemperatureItem.setEventTextColor(darkTextColor);
             this.sympthomsHighTemperatureItem.setEventTag(SympthomsStaticContent.EVENT_SYMPTOMS_HIGH_TEMPERATURE);
             this.sympthomsInsomniaItem.setRowBgSrc(eventWhiteBgImageSrc);
-            this.sympthomsInsomniaItem.setEventImageSrc(insomniaImageName);
+            this.sympthomsInsomniaItem.setEventImageSrc(insomniaImageSrc);
             this.sympthomsInsomniaItem.setEventBackgroundVisibility(android.view.View.INVISIBLE);
             this.sympthomsInsomniaItem.setEventActionImageSrc(emptyImageSrc);
-            this.sympthomsInsomniaItem.setEventTextColor(eventImageColor);
+            this.sympthomsInsomniaItem.setEventTextColor(darkTextColor);
             this.sympthomsInsomniaItem.setEventTag(SympthomsStaticContent.EVENT_SYMPTOMS_INSOMNIA);
             this.sympthomsMoodSwingsItem.setRowBgSrc(eventWhiteBgImageSrc);
-            this.sympthomsMoodSwingsItem.setEventImageSrc(moodSwingsImageBg);
+            this.sympthomsMoodSwingsItem.setEventImageSrc(moodSwingsImageSrc);
             this.sympthomsMoodSwingsItem.setEventBackgroundVisibility(android.view.View.INVISIBLE);
             this.sympthomsMoodSwingsItem.setEventActionImageSrc(emptyImageSrc);
-            this.sympthomsMoodSwingsItem.setEventTextColor(eventImageColor);
+            this.sympthomsMoodSwingsItem.setEventTextColor(darkTextColor);
             this.sympthomsMoodSwingsItem.setEventTag(SympthomsStaticContent.EVENT_SYMPTOMS_MOOD_SWINGS);
             this.sympthomsNauseaItem.setRowBgSrc(eventWhiteBgImageSrc);
-            this.sympthomsNauseaItem.setEventImageSrc(nauseaImageBg);
+            this.sympthomsNauseaItem.setEventImageSrc(nauseaImageSrc);
             this.sympthomsNauseaItem.setEventBackgroundVisibility(android.view.View.INVISIBLE);
             this.sympthomsNauseaItem.setEventActionImageSrc(emptyImageSrc);
-            this.sympthomsNauseaItem.setEventTextColor(eventImageColor);
+            this.sympthomsNauseaItem.setEventTextColor(darkTextColor);
             this.sympthomsNauseaItem.setEventTag(SympthomsStaticContent.EVENT_SYMPTOMS_NAUSEA);
             this.sympthomsSympthomsDigestiveItem.setRowBgSrc(eventWhiteBgImageSrc);
-            this.sympthomsSympthomsDigestiveItem.setEventImageSrc(digestiveImageBg);
+            this.sympthomsSympthomsDigestiveItem.setEventImageSrc(digestiveDisordersImageSrc);
             this.sympthomsSympthomsDigestiveItem.setEventBackgroundVisibility(android.view.View.INVISIBLE);
             this.sympthomsSympthomsDigestiveItem.setEventActionImageSrc(emptyImageSrc);
-            this.sympthomsSympthomsDigestiveItem.setEventTextColor(eventImageColor);
+            this.sympthomsSympthomsDigestiveItem.setEventTextColor(darkTextColor);
             this.sympthomsSympthomsDigestiveItem.setEventTag(SympthomsStaticContent.EVENT_SYMPTOMS_DIGESTIVE_DISORDERS);
             this.sympthomsTenderBreastsItem.setRowBgSrc(eventWhiteBgImageSrc);
-            this.sympthomsTenderBreastsItem.setEventImageSrc(tenderBreastsImageBg);
+            this.sympthomsTenderBreastsItem.setEventImageSrc(tenderBreastsImageSrc);
             this.sympthomsTenderBreastsItem.setEventBackgroundVisibility(android.view.View.INVISIBLE);
             this.sympthomsTenderBreastsItem.setEventActionImageSrc(emptyImageSrc);
-            this.sympthomsTenderBreastsItem.setEventTextColor(eventImageColor);
+            this.sympthomsTenderBreastsItem.setEventTextColor(darkTextColor);
             this.sympthomsTenderBreastsItem.setEventTag(SympthomsStaticContent.EVENT_SYMPTOMS_TENDER_BREASTS);
         }
         if ((dirtyFlags & 0x6000L) != 0) {
 
             // The date and group name texts take the view model values, or null when no view model
             // is bound.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.eventDate, eventDateValue);
-            this.sympthomsAcneItem.setEventName(sympthomsAcneRowText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.eventDate, eventDateString);
+            this.sympthomsAcneItem.setEventName(acneEventName);
             this.sympthomsAcneItem.setEventSelectionViewModel(eventSelectionSympthomsViewModel);
-            this.sympthomsAnxietyItem.setEventName(sympthomsAnxietyRowText);
+            this.sympthomsAnxietyItem.setEventName(anxietyEventName);
             this.sympthomsAnxietyItem.setEventSelectionViewModel(eventSelectionSympthomsViewModel);
-            this.sympthomsBackacheItem.setEventName(backache);
+            this.sympthomsBackacheItem.setEventName(backacheEventName);
             this.sympthomsBackacheItem.setEventSelectionViewModel(eventSelectionSympthomsViewModel);
-            this.sympthomsBloatingItem.setEventName(sympthomBloatingRowText);
+            this.sympthomsBloatingItem.setEventName(bloatingEventName);
             this.sympthomsBloatingItem.setEventSelectionViewModel(eventSelectionSympthomsViewModel);
-            this.sympthomsCrampsItem.setEventName(sympthomCrampsRowText);
+            this.sympthomsCrampsItem.setEventName(crampsEventName);
             this.sympthomsCrampsItem.setEventSelectionViewModel(eventSelectionSympthomsViewModel);
-            this.sympthomsCravingsItem.setEventName(cravings);
+            this.sympthomsCravingsItem.setEventName(cravingsEventName);
             this.sympthomsCravingsItem.setEventSelectionViewModel(eventSelectionSympthomsViewModel);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.sympthomsEventGroupName, eventName);
-            this.sympthomsHeadacheItem.setEventName(headacheName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.sympthomsEventGroupName, sympthomsEventName);
+            this.sympthomsHeadacheItem.setEventName(headacheEventName);
             this.sympthomsHeadacheItem.setEventSelectionViewModel(eventSelectionSympthomsViewModel);
-            this.sympthomsHighTemperatureItem.setEventName(sympthomHighTemperatureRowText);
+            this.sympthomsHighTemperatureItem.setEventName(highTemperatureEventName);
             this.sympthomsHighTemperatureItem.setEventSelectionViewModel(eventSelectionSympthomsViewModel);
-            this.sympthomsInsomniaItem.setEventName(insomniaName);
+            this.sympthomsInsomniaItem.setEventName(insomniaEventName);
             this.sympthomsInsomniaItem.setEventSelectionViewModel(eventSelectionSympthomsViewModel);
-            this.sympthomsMoodSwingsItem.setEventName(moodSwingsName);
+            this.sympthomsMoodSwingsItem.setEventName(moodSwingsEventName);
             this.sympthomsMoodSwingsItem.setEventSelectionViewModel(eventSelectionSympthomsViewModel);
-            this.sympthomsNauseaItem.setEventName(sympthomNauseaRowText);
+            this.sympthomsNauseaItem.setEventName(nauseaEventName);
             this.sympthomsNauseaItem.setEventSelectionViewModel(eventSelectionSympthomsViewModel);
-            this.sympthomsSympthomsDigestiveItem.setEventName(sympthomDigestiveRowText);
+            this.sympthomsSympthomsDigestiveItem.setEventName(digestiveDisordersEventName);
             this.sympthomsSympthomsDigestiveItem.setEventSelectionViewModel(eventSelectionSympthomsViewModel);
-            this.sympthomsTenderBreastsItem.setEventName(tenderBreastsName);
+            this.sympthomsTenderBreastsItem.setEventName(tenderBreastsEventName);
             this.sympthomsTenderBreastsItem.setEventSelectionViewModel(eventSelectionSympthomsViewModel);
         }
         // Rows run after the parent has pushed their new values above, so they pick up those
